@@ -1,0 +1,179 @@
+package com.cynetro.mghngr.MyAadharindia;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * The frame every ModuleMethod of Voter shares: it runs the thunk or handler that the method's
+ * selector stands for.
+ */
+public class Voter$frame extends ModuleBody {
+  Voter $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 18:
+        return Voter.lambda2();
+      case 19:
+        $main.$define();
+        return null;
+      case 20:
+        return Voter.lambda3();
+      case 21:
+        return $main.Voter$BackPressed();
+      case 22:
+        return Voter.lambda4();
+      case 23:
+        return Voter.lambda5();
+      case 24:
+        return Voter.lambda6();
+      case 25:
+        return Voter.lambda7();
+      case 26:
+        return Voter.lambda8();
+      case 27:
+        return Voter.lambda9();
+      case 28:
+        return Voter.lambda10();
+      case 29:
+        return Voter.lambda11();
+      case 30:
+        return Voter.lambda12();
+      case 31:
+        return Voter.lambda13();
+      case 32:
+        return $main.bckbtn$Click();
+      case 33:
+        return Voter.lambda14();
+      case 34:
+        return Voter.lambda15();
+      case 35:
+        return Voter.lambda16();
+      case 36:
+        return Voter.lambda17();
+      case 37:
+        return Voter.lambda18();
+      case 38:
+        return Voter.lambda19();
+      case 39:
+        return Voter.lambda20();
+      case 40:
+        return Voter.lambda21();
+      case 41:
+        return Voter.lambda22();
+      case 42:
+        return Voter.lambda23();
+      case 43:
+        return Voter.lambda24();
+      case 44:
+        return Voter.lambda25();
+      case 45:
+        return Voter.lambda26();
+      case 46:
+        return Voter.lambda27();
+      case 47:
+        return $main.voter_list_btn$Click();
+      case 48:
+        return Voter.lambda28();
+      case 49:
+        return Voter.lambda29();
+      case 50:
+        return Voter.lambda30();
+      case 51:
+        return Voter.lambda31();
+      case 52:
+        return Voter.lambda32();
+      case 53:
+        return Voter.lambda33();
+      case 54:
+        return Voter.lambda34();
+      case 55:
+        return Voter.lambda35();
+      case 56:
+        return $main.apply_btn$Click();
+      case 57:
+        return Voter.lambda36();
+      case 58:
+        return Voter.lambda37();
+      case 59:
+        return Voter.lambda38();
+      case 60:
+        return Voter.lambda39();
+      case 61:
+        return Voter.lambda40();
+      case 62:
+        return Voter.lambda41();
+      case 63:
+        return Voter.lambda42();
+      case 64:
+        return Voter.lambda43();
+      case 65:
+        return Voter.lambda44();
+      case 66:
+        return Voter.lambda45();
+      case 67:
+        return Voter.lambda46();
+      case 68:
+        return Voter.lambda47();
+      case 69:
+        return Voter.lambda48();
+      case 70:
+        return Voter.lambda49();
+      case 71:
+        return $main.stats$Click();
+      case 72:
+        return Voter.lambda50();
+      case 73:
+        return Voter.lambda51();
+      case 74:
+        return Voter.lambda52();
+      case 75:
+        return Voter.lambda53();
+      case 76:
+        return Voter.lambda54();
+      case 77:
+        return Voter.lambda55();
+      case 78:
+        return Voter.lambda56();
+      case 79:
+        return Voter.lambda57();
+      case 80:
+        return $main.srch$Click();
+      case 81:
+        return Voter.lambda58();
+      case 82:
+        return Voter.lambda59();
+      case 83:
+        return Voter.lambda60();
+      case 84:
+        return Voter.lambda61();
+      case 85:
+        return Voter.lambda62();
+      case 86:
+        return Voter.lambda63();
+      case 87:
+        return Voter.lambda64();
+      case 88:
+        return Voter.lambda65();
+      case 89:
+        return Voter.lambda66();
+      case 90:
+        return Voter.lambda67();
+      case 91:
+        return Voter.lambda68();
+      case 92:
+        return Voter.lambda69();
+      case 93:
+        return Voter.lambda70();
+      case 94:
+        return Voter.lambda71();
+      case 95:
+        return Voter.lambda72();
+      case 96:
+        return Voter.lambda73();
+      default:
+        return super.apply0(method);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the part of Kawa the compiled screens call: a consumer that drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object v) {
+  }
+}
