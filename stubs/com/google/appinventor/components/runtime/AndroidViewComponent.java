@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.util.Arrays;
 
 public abstract class AndroidViewComponent implements Component {
@@ -27,14 +28,28 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = container.$form().length(width, true);
-    view.setLayoutParams(params);
+    size(width, true);
   }
 
   public void Height(int height) {
+    size(height, false);
+  }
+
+  /** Fill parent along a row's or a column's own direction shares the room left with the others. */
+  private void size(int length, boolean horizontal) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = container.$form().length(height, false);
+    int size = container.$form().length(length, horizontal);
+    if (size == ViewGroup.LayoutParams.MATCH_PARENT && params instanceof LinearLayout.LayoutParams linear
+        && ((LinearLayout) view.getParent()).getOrientation()
+            == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      linear.weight = 1;
+      size = 0;
+    }
+    if (horizontal) {
+      params.width = size;
+    } else {
+      params.height = size;
+    }
     view.setLayoutParams(params);
   }
 

@@ -39,12 +39,10 @@ public class Label extends AndroidViewComponent {
     text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  /** "Marquee" scrolls the text on one line. */
+  /** "Marquee" keeps the text on one line, scrolling it while the label is selected. */
   public void Ellipsize(String mode) {
     boolean marquee = "Marquee".equals(mode);
     text.setSingleLine(marquee);
     text.setEllipsize(marquee ? TextUtils.TruncateAt.MARQUEE : null);
-    text.setMarqueeRepeatLimit(-1);
-    text.setSelected(marquee);
   }
 }
