@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -133,6 +134,12 @@ public class VoterTest {
   public void lengthsAndColoursReachTheViews() {
     ViewGroup.LayoutParams menu = voter.Menu.getView().getLayoutParams();
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.width);
+    // Along a row, fill parent shares the row: Card_View3 and Card_View4 each take half.
+    LinearLayout.LayoutParams card3 = (LinearLayout.LayoutParams) voter.Card_View3.getView().getLayoutParams();
+    assertEquals(0, card3.width);
+    assertEquals(1f, card3.weight, 0f);
+    assertTrue(voter.Card_View3.getView().getWidth() > 0);
+    assertEquals(voter.Card_View3.getView().getWidth(), voter.Card_View4.getView().getWidth());
     // Spacer1's height -1001 is one percent of the screen's height.
     int screenHeight = voter.getResources().getDisplayMetrics().heightPixels;
     assertEquals(screenHeight / 100, voter.Spacer1.getView().getLayoutParams().height);
