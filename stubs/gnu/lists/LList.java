@@ -1,6 +1,8 @@
 // Stands in for the part of Kawa the compiled screens call: a Scheme list (Empty, or a Pair).
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -30,6 +32,15 @@ public class LList {
       list = new Pair(arr[i], list);
     }
     return list;
+  }
+
+  /** The elements of a proper list, in order. */
+  public Object[] toArray() {
+    ArrayList<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      items.add(((Pair) rest).getCar());
+    }
+    return items.toArray();
   }
 
   /** Reverses a proper list by relinking its pairs. */

@@ -3,9 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -15,11 +13,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object apply2(Object procedure, Object list) throws Throwable {
-      ArrayList<Object> args = new ArrayList<>();
-      for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
-        args.add(((Pair) list).getCar());
-      }
-      return ((Procedure) procedure).applyN(args.toArray());
+      return ((Procedure) procedure).applyN(((LList) list).toArray());
     }
   };
 

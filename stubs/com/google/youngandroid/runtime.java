@@ -7,13 +7,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -68,12 +66,13 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-    return invoke(component(component), ((Symbol) method).getName(), array(args), array(types));
+    return invoke(component(component), ((Symbol) method).getName(), ((LList) args).toArray(),
+        ((LList) types).toArray());
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
-    Object[] values = array(args);
-    Object[] typeNames = array(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeNames[i], Object.class);
     }
@@ -88,14 +87,6 @@ public class runtime extends ModuleBody {
   private static Object component(Object component) {
     return component instanceof Symbol ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component)
         : component;
-  }
-
-  private static Object[] array(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 
   /** The public method of that name taking args.length arguments, called with each coerced to its type. */
