@@ -221,10 +221,105 @@ public class CERTIFICATE extends Form implements Runnable {
   static ModuleMethod lambda$Fn99 = null;
   /**
    * These shared symbol and number fields are used by every setup lambda. Several appear in
-   * positions their names do not suggest: VisibleProperty, HiddenComponent and ContentComponent are
-   * the HeihPadding, HeihMargin and Width properties, and ZeroPaddingValue, SmallPaddingValue and
+   * positions their names do not suggest: WidthProperty, PaddingTopProperty and ShadowProperty
+   * are passed as the component, and HeightProperty, MarginsProperty and
    * FontSizeProperty are passed as values. Read each call by argument position, not by field name.
    */
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum ten;
+  static final SimpleSymbol PaddingRightProperty;
+  static final SimpleSymbol PaddingLeftProperty;
+  static final IntNum MediumFontSizeValue;
+  static final SimpleSymbol ShadowProperty;
+  static final SimpleSymbol PaddingRightValueProperty;
+  static final SimpleSymbol PaddingTopProperty;
+  static final IntNum FontSizeTwoProperty;
+  static final IntNum HeightProperty;
+  static final SimpleSymbol PaddingProperty;
+  static final IntNum MarginsProperty;
+  static final SimpleSymbol FillParentValue;
+  static final SimpleSymbol WidthProperty;
+  static final IntNum spacer11Width;
+  static final IntNum spacer4Height;
+  static final IntNum spacer10Width;
+  static final PairWithPosition pvcstatusClickLocation;
+  static final IntNum spacer9Width;
+  static final IntNum spacer8Width;
+  static final IntNum horizontalArrangement2Height;
+  /**
+   * In this class Width is passed only as padding and content padding for the card views.
+   */
+  static final IntNum Width;
+  static final SimpleSymbol Padding;
+  static final SimpleSymbol Visible2;
+  static final IntNum spacer15Width;
+  static final IntNum spacer5Height;
+  static final IntNum spacer14Width;
+  static final IntNum spacer13Width;
+  static final IntNum spacer12Width;
+  /**
+   * One font size is shared by the three labels.
+   */
+  static final IntNum labelFontSize;
+  static final IntNum spacerHeight;
+  static final IntNum textAlignmentValue;
+  static final IntNum cardRadius;
+  /**
+   * Used both as the card elevation and as the label left padding.
+   */
+  static final IntNum elevationValue;
+  static final IntNum cardContentPadding;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol paddingSymbol;
+  static final SimpleSymbol marginSymbol;
+  static final IntNum componentLength;
+  static final IntNum spacer17Size;
+  static final IntNum spacer16Size;
+  static final IntNum labelTextAlignment;
+  static final IntNum radiusValue;
+  /**
+   * In this class sizeValue is given to heightSymbol and ContentComponent of cards, images and
+   * labels. Spacers use their own size constants instead.
+   */
+  static final IntNum sizeValue;
+  static final IntNum titleFontSize;
+  static final SimpleSymbol labelName;
+  static final SimpleSymbol shareCallTreeName;
+  static final IntNum cardBackgroundColor;
+  static final SimpleSymbol cardViewName;
+  static final IntNum contentLayoutHeight;
+  static final SimpleSymbol contentLayoutName;
+  static final IntNum spacerWidth;
+  static final SimpleSymbol spacer18Name;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol web1Name;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol labelSpacingProperty;
+  static final SimpleSymbol shadowRadiusProperty;
+  static final SimpleSymbol cornerRadiusProperty;
+  static final IntNum smallSizeValue;
+  static final SimpleSymbol elevationProperty;
+  static final SimpleSymbol cornerOverlapProperty;
+  static final SimpleSymbol contentPaddingTopProperty;
+  static final SimpleSymbol contentPaddingRightProperty;
+  static final SimpleSymbol contentPaddingLeftProperty;
+  static final IntNum contentPaddingValue;
+  static final SimpleSymbol contentPaddingBottomProperty;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum fillParentSize;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol webName;
+  static final SimpleSymbol booleanOptionProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol messageGetterName;
+  static final SimpleSymbol formName;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   /**
@@ -503,8 +598,8 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol TextProperty;
   /**
    * Small IntNum constants are shared across components: one for label alignment, two for
-   * elevation and typeface, ellipsizeSymbolTen for font size. Changing one of them affects
-   * every component that uses it.
+   * elevation and left padding, ten for font size. Changing one of them affects every component
+   * that uses it.
    */
   static final IntNum one;
   static final SimpleSymbol shapeSymbol;
@@ -1036,6 +1131,88 @@ public class CERTIFICATE extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The screen name as a symbol. It must match the prefix of backPressedHandlerSymbol above.
       screenNameSymbol = (SimpleSymbol) new SimpleSymbol("CERTIFICATE").readResolve();
+      textPropertySymbol = TextProperty;
+      ten = ellipsizeSymbolTen;
+      PaddingRightProperty = shapeSymbol;
+      PaddingLeftProperty = fontTypefaceSymbol;
+      MediumFontSizeValue = ZeroPaddingValue;
+      ShadowProperty = bckbtnSymbol;
+      PaddingRightValueProperty = alignVerticalSymbol;
+      PaddingTopProperty = horizontalArrangement4Symbol;
+      FontSizeTwoProperty = three;
+      HeightProperty = five;
+      PaddingProperty = contentPaddingBottomSymbol;
+      MarginsProperty = SmallPaddingValue;
+      FillParentValue = ComponentTypeValue;
+      WidthProperty = cardView1Symbol;
+      spacer11Width = minusOneThousandTwo145;
+      spacer4Height = minusOneThousandTwo138;
+      spacer10Width = minusOneThousandTwo134;
+      pvcstatusClickLocation = TrueBooleanValue;
+      spacer9Width = minusOneThousandTwo119;
+      spacer8Width = minusOneThousandTwo104;
+      horizontalArrangement2Height = one20;
+      Width = five;
+      Padding = contentPaddingBottomSymbol;
+      Visible2 = VisibleProperty;
+      spacer15Width = minusOneThousandTwo201;
+      spacer5Height = minusOneThousandTwo194;
+      spacer14Width = minusOneThousandTwo190;
+      spacer13Width = minusOneThousandTwo175;
+      spacer12Width = minusOneThousandTwo160;
+      labelFontSize = ellipsizeSymbolTen;
+      spacerHeight = one20;
+      textAlignmentValue = one;
+      cardRadius = three;
+      elevationValue = two;
+      cardContentPadding = five;
+      widthSymbol = ContentComponent;
+      paddingSymbol = VisibleProperty;
+      marginSymbol = HiddenComponent;
+      componentLength = minusTwo;
+      spacer17Size = minusOneThousandTwo231;
+      spacer16Size = minusOneThousandTwo216;
+      labelTextAlignment = one;
+      radiusValue = three;
+      sizeValue = minusTwo;
+      titleFontSize = sixteen;
+      labelName = UpdateLabelComponent;
+      shareCallTreeName = UpdateShareCallTree;
+      cardBackgroundColor = UpdateImageComponent;
+      cardViewName = cardView2Symbol;
+      contentLayoutHeight = FillParentHeightValue;
+      contentLayoutName = ContentLayoutComponent;
+      spacerWidth = minusOneThousandTwo246;
+      spacer18Name = spacer18Symbol;
+      textType = TextType;
+      web1Name = webView1Symbol;
+      fontSizeProperty = fontSizeSymbol;
+      fontBoldProperty = fontBoldSymbol;
+      textProperty = TextProperty;
+      labelSpacingProperty = fontTypefaceSymbol;
+      shadowRadiusProperty = radiusSymbol;
+      cornerRadiusProperty = radiousSymbol;
+      smallSizeValue = two;
+      elevationProperty = elevationSymbol;
+      cornerOverlapProperty = cornerOverlapSymbol;
+      contentPaddingTopProperty = contentPaddingTopSymbol;
+      contentPaddingRightProperty = contentPaddingRightSymbol;
+      contentPaddingLeftProperty = contentPaddingLeftSymbol;
+      contentPaddingValue = five;
+      contentPaddingBottomProperty = contentPaddingBottomSymbol;
+      backgroundColorProperty = ComponentTypeValue;
+      widthProperty = ContentComponent;
+      paddingProperty = VisibleProperty;
+      marginProperty = HiddenComponent;
+      numberType = numberSymbol;
+      fillParentSize = minusTwo;
+      heightProperty = heightSymbol;
+      webName = webSymbol;
+      booleanOptionProperty = visibleSymbol;
+      booleanType = BooleanType;
+      globalVarName = nullValueSymbol;
+      messageGetterName = getMessageSymbol;
+      formName = screenNameSymbol;
     } catch (Throwable throwable) {
       // Any Throwable, Errors included, ends up here. If the thrown value leaves the initializer,
       // the class fails to initialise, and later attempts to use it fail with NoClassDefFoundError
@@ -1151,17 +1328,17 @@ public class CERTIFICATE extends Form implements Runnable {
             spacer1Symbol, lambda$Fn6);
     }
     Card_View1 = null;
-    // Card_View1 is registered under the name cardView1Symbol, and Horizontal_Arrangement4 below
+    // Card_View1 is registered under the name WidthProperty, and Horizontal_Arrangement4 below
     // uses that same name as its container, so the two uses must stay identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2787
           = runtime.addComponentWithinRepl(
-              menuSymbol, cardViewClassName32, cardView1Symbol,
+              menuSymbol, cardViewClassName32, WidthProperty,
               lambda$Fn7);
         Values.writeValues(componentForm2787, $result);
     } else {
         addToComponents(menuSymbol, cardViewClassName47,
-            cardView1Symbol, lambda$Fn8);
+            WidthProperty, lambda$Fn8);
     }
     Horizontal_Arrangement4 = null;
     // Horizontal_Arrangement4 is registered as horizontalArrangement4Symbol. bckbtn, Spacer19 and Label1
@@ -1169,25 +1346,25 @@ public class CERTIFICATE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2790
           = runtime.addComponentWithinRepl(
-              cardView1Symbol, horizontalArrangementClassName48, horizontalArrangement4Symbol,
+              WidthProperty, horizontalArrangementClassName48, horizontalArrangement4Symbol,
               lambda$Fn9);
         Values.writeValues(componentForm2790, $result);
     } else {
-        addToComponents(cardView1Symbol, horizontalArrangementClassName51,
+        addToComponents(WidthProperty, horizontalArrangementClassName51,
             horizontalArrangement4Symbol, lambda$Fn10);
     }
     bckbtn = null;
-    // bckbtn is registered under bckbtnSymbol, which is why its Click event below is queued
+    // bckbtn is registered under ShadowProperty, which is why its Click event below is queued
     // under the same symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2793
           = runtime.addComponentWithinRepl(
-              horizontalArrangement4Symbol, buttonClassName52, bckbtnSymbol,
+              horizontalArrangement4Symbol, buttonClassName52, ShadowProperty,
               lambda$Fn11);
         Values.writeValues(componentForm2793, $result);
     } else {
         addToComponents(horizontalArrangement4Symbol, buttonClassName59,
-            bckbtnSymbol, lambda$Fn12);
+            ShadowProperty, lambda$Fn12);
     }
     // The click handler is bound before its event is registered. Every clickable component on this
     // screen follows the same order.
@@ -1202,7 +1379,7 @@ public class CERTIFICATE extends Form implements Runnable {
             ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "bckbtn",
             "Click");
       } else {
-        addToEvents(bckbtnSymbol, clickSymbol);
+        addToEvents(ShadowProperty, clickSymbol);
     }
     Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2009,60 +2186,60 @@ public class CERTIFICATE extends Form implements Runnable {
   }
 
   /**
-   * Setup for the component passed as cardView1Symbol. All four padding entries take five,
+   * Setup for the component passed as WidthProperty. All four padding entries take HeightProperty,
    * so a new padding value must be written into each call separately. radiousSymbol and
-   * radiusSymbol are two distinct symbols, both given three; changing only one
+   * radiusSymbol are two distinct symbols, both given FontSizeTwoProperty; changing only one
    * leaves them different.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, ComponentTypeValue, SmallPaddingValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiousSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, three, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, FillParentValue, MarginsProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, PaddingProperty, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingRightSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingTopSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, elevationSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, radiusSymbol, FontSizeTwoProperty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(WidthProperty, ContentComponent, minusTwo, numberSymbol);
   }
 
   /**
    * Same twelve calls as lambda8.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, ComponentTypeValue, SmallPaddingValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiousSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, three, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, FillParentValue, MarginsProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, PaddingProperty, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingRightSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingTopSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, elevationSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(WidthProperty, radiusSymbol, FontSizeTwoProperty, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(WidthProperty, ContentComponent, minusTwo, numberSymbol);
   }
 
   /**
-   * Setup for the component passed as horizontalArrangement4Symbol. alignVerticalSymbol is the
+   * Setup for the component passed as PaddingTopProperty. PaddingRightValueProperty is the
    * property symbol here and gets the value two.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, PaddingRightValueProperty, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, VisibleProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(PaddingTopProperty, ContentComponent, minusTwo, numberSymbol);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, PaddingRightValueProperty, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, VisibleProperty, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(PaddingTopProperty, ContentComponent, minusTwo, numberSymbol);
   }
 
   /**
@@ -2071,24 +2248,24 @@ public class CERTIFICATE extends Form implements Runnable {
    * returned.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, ComponentTypeValue, ZeroPaddingValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, fontTypefaceSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, VisibleProperty, "10,10,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, shapeSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, TextProperty, "Back", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, FillParentValue, MediumFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingLeftProperty, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, VisibleProperty, "10,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingRightProperty, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ShadowProperty, textPropertySymbol, "Back", TextType);
   }
 
   /**
    * Same six calls as lambda12.
    */
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, ComponentTypeValue, ZeroPaddingValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, fontTypefaceSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, VisibleProperty, "10,10,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, shapeSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, TextProperty, "Back", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, FillParentValue, MediumFontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingLeftProperty, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, HiddenComponent, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, VisibleProperty, "10,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingRightProperty, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ShadowProperty, textPropertySymbol, "Back", TextType);
   }
 
   /**
@@ -2123,10 +2300,10 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingLeftProperty, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty, "MyAadhar - Certificate", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
     return runtime.setAndCoerceProperty$Ex(Label1Symbol, ContentComponent, minusTwo, numberSymbol);
   }
 
@@ -2136,10 +2313,10 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingLeftProperty, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty, "MyAadhar - Certificate", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
     return runtime.setAndCoerceProperty$Ex(Label1Symbol, ContentComponent, minusTwo, numberSymbol);
   }
 
@@ -2195,17 +2372,17 @@ public class CERTIFICATE extends Form implements Runnable {
    * alike.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, PaddingProperty, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, HeightProperty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, ContentComponent, minusTwo, numberSymbol);
   }
 
@@ -2213,17 +2390,17 @@ public class CERTIFICATE extends Form implements Runnable {
    * Same twelve calls as lambda24.
    */
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, five, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, PaddingProperty, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, HeightProperty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, three, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(cardView3Symbol, ContentComponent, minusTwo, numberSymbol);
   }
 
@@ -2266,16 +2443,16 @@ public class CERTIFICATE extends Form implements Runnable {
   }
 
   /**
-   * Setup for label3Symbol. It scrolls as "Marquee", with fontSizeSymbol set to ellipsizeSymbolTen and
+   * Setup for label3Symbol. It scrolls as "Marquee", with fontSizeSymbol set to ten and
    * textAlignmentSymbol set to one. The text is "Birth & Death Certificate".
    */
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, ellipsizeSymbol, "Marquee", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ten, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, TextProperty, "Birth & Death Certificate", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Birth & Death Certificate", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, ContentComponent, minusTwo, numberSymbol);
   }
@@ -2285,25 +2462,25 @@ public class CERTIFICATE extends Form implements Runnable {
    */
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, ellipsizeSymbol, "Marquee", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ten, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, HiddenComponent, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, TextProperty, "Birth & Death Certificate", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Birth & Death Certificate", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, one, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, ContentComponent, minusTwo, numberSymbol);
   }
 
     static Object initSpacer8First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, minusOneThousandTwo104, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, spacer8Width, numberSymbol);
     }
 
     static Object initSpacer8Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, minusOneThousandTwo104, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, spacer8Width, numberSymbol);
     }
 
     /**
@@ -2313,40 +2490,40 @@ public class CERTIFICATE extends Form implements Runnable {
      * initializer. Each initializer returns the result of its last property set.
      */
     static Object initCardView4First() throws Throwable {
-        // contentPaddingBottomSymbol and the left, right and top content paddings all take the single value five.
-        // Changing five therefore moves all four together, and giving one side a different
+        // Padding and the left, right and top content paddings all take the single value Width.
+        // Changing Width therefore moves all four together, and giving one side a different
         // padding needs a separate constant.
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, minusTwo, numberSymbol);
-        // The same four-field text "0,0,0,0" is set on HiddenComponent and VisibleProperty for every
+        // The same four-field text "0,0,0,0" is set on HiddenComponent and Visible2 for every
         // component on this screen. Because it is coerced as TextType, it stays one
         // comma-separated string rather than becoming a number or a list.
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, VisibleProperty, "0,0,0,0", TextType);
-        // radiousSymbol and radiusSymbol are both set to three in every card view
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Visible2, "0,0,0,0", TextType);
+        // radiousSymbol and radiusSymbol are both set to FontSizeTwoProperty in every card view
         // initializer. They must be changed together to stay equal.
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView4Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initCardView4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView4Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
@@ -2359,7 +2536,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, Visible2, "0,0,0,0", TextType);
         // All three image buttons show the same asset name. Renaming the asset means updating
         // every initializer that sets it.
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, imageSymbol, "certificate.png", TextType);
@@ -2370,7 +2547,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, imageSymbol, "certificate.png", TextType);
         return runtime.setAndCoerceProperty$Ex(orderpvcSymbol, ContentComponent, minusTwo, numberSymbol);
     }
@@ -2397,24 +2574,24 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object initLabel4First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ten, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, PaddingLeftProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, Visible2, "0,0,0,0", TextType);
         // This text is the only setting that separates this label from label6. It is coerced as
         // TextType like the other strings.
-        runtime.setAndCoerceProperty$Ex(label4Symbol, TextProperty, "Cast Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Cast Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initLabel4Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ten, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, PaddingLeftProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, TextProperty, "Cast Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Cast Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, ContentComponent, minusTwo, numberSymbol);
     }
@@ -2425,43 +2602,43 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object initSpacer9First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, minusOneThousandTwo119, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, spacer9Width, numberSymbol);
     }
 
     static Object initSpacer9Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, minusOneThousandTwo119, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, spacer9Width, numberSymbol);
     }
 
     static Object initCardView5First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView5Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initCardView5Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView5Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
@@ -2469,7 +2646,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, imageSymbol, "certificate.png", TextType);
         return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, ContentComponent, minusTwo, numberSymbol);
     }
@@ -2478,7 +2655,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, imageSymbol, "certificate.png", TextType);
         return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, ContentComponent, minusTwo, numberSymbol);
     }
@@ -2494,88 +2671,88 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
         // Each handler passes its own location pair, so a failing goToUrl call is reported against
         // the handler that made it.
-        return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1(""), TrueBooleanValue);
+        return runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1(""), pvcstatusClickLocation);
     }
 
     static Object initLabel6First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ten, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, PaddingLeftProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, TextProperty, "Income Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Income Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initLabel6Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ten, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, PaddingLeftProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, TextProperty, "Income Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Income Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initSpacer10First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, minusOneThousandTwo134, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, spacer10Width, numberSymbol);
     }
 
     static Object initSpacer10Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, minusOneThousandTwo134, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, spacer10Width, numberSymbol);
     }
 
     /**
-     * Unlike the other spacers, spacer4 sets its height from minusOneThousandTwo138 and never sets
-     * ContentComponent. The returned value is therefore the result of the VisibleProperty set.
+     * Unlike the other spacers, spacer4 sets its height from spacer4Height and never sets
+     * ContentComponent. The returned value is therefore the result of the Visible2 set.
      */
     static Object initSpacer4First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, minusOneThousandTwo138, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, VisibleProperty, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, Visible2, "0,0,0,0", TextType);
     }
 
     static Object initSpacer4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, minusOneThousandTwo138, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, VisibleProperty, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, Visible2, "0,0,0,0", TextType);
     }
 
     /**
      * The horizontal arrangement takes its height from the row height constant,
-     * one20, rather than the minusTwo used for the card views and image
+     * horizontalArrangement2Height, rather than the minusTwo used for the card views and image
      * buttons. ContentComponent is still set to minusTwo as its final step.
      */
     static Object initHorizontalArrangement2First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, one20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Visible2, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement2Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, one20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Visible2, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initSpacer11First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, minusOneThousandTwo145, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, spacer11Width, numberSymbol);
     }
 
     static Object initSpacer11Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, minusOneThousandTwo145, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, spacer11Width, numberSymbol);
     }
 
     /**
@@ -2583,32 +2760,32 @@ public class CERTIFICATE extends Form implements Runnable {
      * styling needs to be made in all six card view initializers.
      */
     static Object initCardView6First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView6Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
     static Object initCardView6Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(cardView6Symbol, ContentComponent, minusTwo, numberSymbol);
     }
 
@@ -2620,7 +2797,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, heightSymbol, minusTwo, numberSymbol);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, imageSymbol, "certificate.png", TextType);
         return runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, ContentComponent, minusTwo, numberSymbol);
     }
@@ -2628,23 +2805,23 @@ public class CERTIFICATE extends Form implements Runnable {
     // Helper methods that set the display properties of the screen's components, and the
     // click handlers that hide the menu, show the web view and load a page in it.
     /**
-     * Sets up the locate-enrolment image button. Height and width both take minusTwo, so
+     * Sets up the locate-enrolment image button. Height and width both take componentLength, so
      * the button's height always equals its width.
      */
     static Object configureLocateEnrolmentButton()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        // minusTwo is shared as the height and width of the three image buttons and the
+        // componentLength is shared as the height and width of the three image buttons and the
         // three cards, and as the width of the three labels and of horizontalArrangement3. One
         // change to it resizes all of them together.
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, imageSymbol, "certificate.png", TextType);
         // The method returns the result of its last property set. Moving another set to the end
         // changes what the caller gets back.
-        return runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2668,22 +2845,22 @@ public class CERTIFICATE extends Form implements Runnable {
 
     /**
      * Sets up the caption next to the locate-enrolment card: scrolling text style, shared font
-     * size and alignment, and full minusTwo width.
+     * size and alignment, and full componentLength width.
      */
     static Object configureLabel7()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label7Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        // The typeface reuses two, the same constant that sets the cards' elevation.
-        // Changing the elevation therefore also changes the typeface of every label that copies this
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        // Left padding reuses elevationValue, the same constant that sets the cards' elevation.
+        // Changing the elevation therefore also shifts the text of every label that copies this
         // line.
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, TextProperty, "Search  Aadhar Enrolment Center", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Search  Aadhar Enrolment Center", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2694,25 +2871,25 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label7Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, TextProperty, "Search  Aadhar Enrolment Center", TextType);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label7Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Search  Aadhar Enrolment Center", TextType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
-     * Sets up a horizontal gap with its own width constant, minusOneThousandTwo160, which is not shared
+     * Sets up a horizontal gap with its own width constant, spacer12Width, which is not shared
      * with the other spacers.
      */
     static Object configureSpacer12()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer12Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer12Symbol, ContentComponent, minusOneThousandTwo160, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer12Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer12Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer12Symbol, widthSymbol, spacer12Width, numberSymbol);
     }
 
     /**
@@ -2721,34 +2898,34 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureSpacer12Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer12Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer12Symbol, ContentComponent, minusOneThousandTwo160, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer12Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer12Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer12Symbol, widthSymbol, spacer12Width, numberSymbol);
     }
 
     /**
      * Sets up card view 7: equal content padding on all sides, corner overlap, elevation, a radius
-     * and minusTwo for both sides.
+     * and componentLength for both sides.
      */
     static Object configureCardView7()
         throws Throwable
     {
-        // All four content-padding sides take five, so the inset is the same on
+        // All four content-padding sides take cardContentPadding, so the inset is the same on
         // every side.
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingBottomSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingLeftSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, VisibleProperty, "0,0,0,0", TextType);
-        // radiousSymbol and radiusSymbol both receive three. Keep the two equal when changing
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, paddingSymbol, "0,0,0,0", TextType);
+        // radiousSymbol and radiusSymbol both receive cardRadius. Keep the two equal when changing
         // the corner size.
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView7Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiousSymbol, cardRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiusSymbol, cardRadius, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView7Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2757,18 +2934,18 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureCardView7Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingBottomSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingLeftSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView7Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiousSymbol, cardRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, radiusSymbol, cardRadius, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView7Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2779,13 +2956,13 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, paddingSymbol, "0,0,0,0", TextType);
         // All three buttons show the same image asset. Changing it here leaves the other two as
         // they are.
         runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2795,11 +2972,11 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyaadharnoSymbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2824,15 +3001,15 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label8Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        // Same reuse of two as label7: the card elevation and this label's typeface
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        // Same elevationValue reuse as label7: the card elevation and this label's left padding
         // move together.
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, TextProperty, "Verify Aadhar Number", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Verify Aadhar Number", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2842,32 +3019,32 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label8Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, TextProperty, "Verify Aadhar Number", TextType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label8Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Verify Aadhar Number", TextType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
-     * Sets up a horizontal gap with its own width constant, minusOneThousandTwo175.
+     * Sets up a horizontal gap with its own width constant, spacer13Width.
      */
     static Object configureSpacer13()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer13Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer13Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer13Symbol, ContentComponent, minusOneThousandTwo175, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer13Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer13Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer13Symbol, widthSymbol, spacer13Width, numberSymbol);
     }
 
     static Object configureSpacer13Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer13Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer13Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer13Symbol, ContentComponent, minusOneThousandTwo175, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer13Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer13Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer13Symbol, widthSymbol, spacer13Width, numberSymbol);
     }
 
     /**
@@ -2877,18 +3054,18 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureCardView8()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingBottomSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingLeftSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView8Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiousSymbol, cardRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiusSymbol, cardRadius, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView8Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2897,18 +3074,18 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureCardView8Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingBottomSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingLeftSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView8Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiousSymbol, cardRadius, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, radiusSymbol, cardRadius, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView8Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2918,11 +3095,11 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2932,11 +3109,11 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, heightSymbol, componentLength, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(bookApointmentSymbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2960,15 +3137,15 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label9Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        // Same reuse of two: changing the card elevation also changes this label's
-        // typeface.
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, TextProperty, "Book Appointment", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        // Same elevationValue reuse: changing the card elevation also moves this label's left
+        // padding.
+        runtime.setAndCoerceProperty$Ex(label9Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Book Appointment", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -2978,24 +3155,24 @@ public class CERTIFICATE extends Form implements Runnable {
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label9Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, TextProperty, "Book Appointment", TextType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label9Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Book Appointment", TextType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, textAlignmentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
-     * Sets up a horizontal gap with its own width constant, minusOneThousandTwo190.
+     * Sets up a horizontal gap with its own width constant, spacer14Width.
      */
     static Object configureSpacer14()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer14Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer14Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer14Symbol, ContentComponent, minusOneThousandTwo190, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer14Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer14Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer14Symbol, widthSymbol, spacer14Width, numberSymbol);
     }
 
     /**
@@ -3004,9 +3181,9 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureSpacer14Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer14Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer14Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer14Symbol, ContentComponent, minusOneThousandTwo190, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer14Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer14Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer14Symbol, widthSymbol, spacer14Width, numberSymbol);
     }
 
     /**
@@ -3015,9 +3192,9 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureSpacer5()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, minusOneThousandTwo194, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingSymbol, "0,0,0,0", TextType);
     }
 
     /**
@@ -3026,22 +3203,22 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureSpacer5Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, minusOneThousandTwo194, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5Height, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingSymbol, "0,0,0,0", TextType);
     }
 
     /**
-     * Sets up a full-width row whose height comes from one20 rather than minusTwo,
+     * Sets up a full-width row whose height comes from spacerHeight rather than componentLength,
      * so the row's height does not follow the card size.
      */
     static Object configureHorizontalArrangement3()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, one20, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
@@ -3050,21 +3227,21 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureHorizontalArrangement3Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, one20, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, componentLength, numberSymbol);
     }
 
     /**
-     * Sets up a horizontal gap with its own width constant, minusOneThousandTwo201.
+     * Sets up a horizontal gap with its own width constant, spacer15Width.
      */
     static Object configureSpacer15()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer15Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer15Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, ContentComponent, minusOneThousandTwo201, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer15Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer15Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, spacer15Width, numberSymbol);
     }
 
     /**
@@ -3073,9 +3250,9 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureSpacer15Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spacer15Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer15Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, ContentComponent, minusOneThousandTwo201, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer15Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer15Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, spacer15Width, numberSymbol);
     }
 
     // Layout setup and click handlers for the verify email/mobile, update data and update
@@ -3089,26 +3266,26 @@ public class CERTIFICATE extends Form implements Runnable {
         // Each call pairs a value with a type symbol: numberSymbol for IntNum values, TextType for
         // strings and BooleanType for booleans. The runtime coerces the value by that type before
         // setting it, so the value and its type symbol must change together.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, Width, numberSymbol);
         // With the bottom set above, all four content paddings are set to the same value in
         // this method.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, minusTwo, numberSymbol);
-        // HiddenComponent and VisibleProperty each receive the same text literal, "0,0,0,0", passed with
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, sizeValue, numberSymbol);
+        // HiddenComponent and Visible2 each receive the same text literal, "0,0,0,0", passed with
         // TextType. Every component in this class is given this same pair.
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        // radiousSymbol and radiusSymbol both receive three. Changing the corner size means
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Visible2, "0,0,0,0", TextType);
+        // radiousSymbol and radiusSymbol both receive radiusValue. Changing the corner size means
         // changing both lines.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, radiusValue, numberSymbol);
         // The result of the last property set is the method's return value. Any call added after
         // it must take over the return.
-        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3117,18 +3294,18 @@ public class CERTIFICATE extends Form implements Runnable {
      * states.
      */
     static Object configureCardView9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3137,13 +3314,13 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureVerifyMobileEmailImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, Visible2, "0,0,0,0", TextType);
         // All three section images load the same asset, "certificate.png". The sections differ
         // only in label text and click handler.
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3152,11 +3329,11 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureVerifyMobileEmailImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3178,17 +3355,17 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel10() throws Throwable {
         // Ellipsize is passed as the text value "Marquee" with TextType, not as a number.
         runtime.setAndCoerceProperty$Ex(label10Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        // The typeface of the labels reuses two, the same constant that sets card
-        // elevation. Changing two moves both.
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        // Left padding of the labels reuses elevationValue, the same constant that sets card
+        // elevation. Changing elevationValue moves both.
+        runtime.setAndCoerceProperty$Ex(label10Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, Visible2, "0,0,0,0", TextType);
         // This label text must match the section whose image is wired to
         // verify_mobile_email$Click.
-        runtime.setAndCoerceProperty$Ex(label10Symbol, TextProperty, "Verify Email/Mobile Number", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Verify Email/Mobile Number", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3196,23 +3373,23 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, TextProperty, "Verify Email/Mobile Number", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Verify Email/Mobile Number", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
-     * The spacer gets the hidden and visible text values, then its own size through minusOneThousandTwo216
-     * rather than minusTwo.
+     * The spacer gets the hidden and visible text values, then its own size through spacer16Size
+     * rather than sizeValue.
      */
     static Object configureSpacer16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer16Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, minusOneThousandTwo216, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, spacer16Size, numberSymbol);
     }
 
     /**
@@ -3220,41 +3397,41 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureSpacer16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer16Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, minusOneThousandTwo216, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, spacer16Size, numberSymbol);
     }
 
     static Object configureCardView10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureCardView10. Keep the two identical.
      */
     static Object configureCardView10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3262,11 +3439,11 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureUpdateDataImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3274,11 +3451,11 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureUpdateDataImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3294,13 +3471,13 @@ public class CERTIFICATE extends Form implements Runnable {
 
     static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, TextProperty, "Update Demographics Data Online", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Update Demographics Data Online", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3308,19 +3485,19 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureLabel11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, TextProperty, "Update Demographics Data Online", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Update Demographics Data Online", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     static Object configureSpacer17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer17Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, minusOneThousandTwo231, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, spacer17Size, numberSymbol);
     }
 
     /**
@@ -3328,41 +3505,41 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureSpacer17Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer17Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, minusOneThousandTwo231, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, Visible2, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, spacer17Size, numberSymbol);
     }
 
     static Object configureCardView11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureCardView11. Keep the two identical.
      */
     static Object configureCardView11Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Padding, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, Width, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, radiusValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, radiusValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3371,11 +3548,11 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureUpdateStatusImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3383,11 +3560,11 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureUpdateStatusImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, sizeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, Visible2, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3403,13 +3580,13 @@ public class CERTIFICATE extends Form implements Runnable {
 
     static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, TextProperty, "Demographics Data Update Status", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Demographics Data Update Status", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3417,13 +3594,13 @@ public class CERTIFICATE extends Form implements Runnable {
      */
     static Object configureLabel12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, ellipsizeSymbol, "Marquee", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, ellipsizeSymbolTen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, TextProperty, "Demographics Data Update Status", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Demographics Data Update Status", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, sizeValue, numberSymbol);
     }
 
     /**
@@ -3431,141 +3608,141 @@ public class CERTIFICATE extends Form implements Runnable {
      * padding are given as four comma-separated numbers in text form.
      */
     static Object spacer18Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer18Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer18Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer18Symbol, ContentComponent, minusOneThousandTwo246, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer18Name, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer18Name, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer18Name, widthProperty, spacerWidth, numberType);
     }
 
     /**
      * Same settings as spacer18Props. A change to one should be mirrored in the other.
      */
     static Object spacer18PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer18Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer18Symbol, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer18Symbol, ContentComponent, minusOneThousandTwo246, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer18Name, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer18Name, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer18Name, widthProperty, spacerWidth, numberType);
     }
 
     static Object contentLayoutProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, heightSymbol, FillParentHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutName, heightProperty, contentLayoutHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutName, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentLayoutName, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
      * Same settings as contentLayoutProps. Keep the two in step.
      */
     static Object contentLayoutPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, heightSymbol, FillParentHeightValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(ContentLayoutComponent, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutName, heightProperty, contentLayoutHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contentLayoutName, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(contentLayoutName, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * minusTwo is used for both height and width, so the web component takes the full size
+     * fillParentSize is used for both height and width, so the web component takes the full size
      * of its container.
      */
     static Object webProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(webSymbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(webSymbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(webName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webName, booleanOptionProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webName, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Same settings as webProps. Keep the two in step.
      */
     static Object webPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(webSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(webSymbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(webSymbol, visibleSymbol, Boolean.FALSE, BooleanType);
-        return runtime.setAndCoerceProperty$Ex(webSymbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(webName, heightProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(webName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(webName, booleanOptionProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(webName, widthProperty, fillParentSize, numberType);
     }
 
     static Object cardViewProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, ComponentTypeValue, UpdateImageComponent, numberSymbol);
-        // One value, five, is used for all four inner paddings, so they stay equal.
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, VisibleProperty, "0,0,0,0", TextType);
-        // Corner radius and shadow radius share three. Changing that value changes both.
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardViewName, backgroundColorProperty, cardBackgroundColor, numberType);
+        // One value, contentPaddingValue, is used for all four inner paddings, so they stay equal.
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, elevationProperty, smallSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, paddingProperty, "0,0,0,0", textType);
+        // Corner radius and shadow radius share cardRadius. Changing that value changes both.
+        runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProperty, cardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, shadowRadiusProperty, cardRadius, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardViewName, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Same settings as cardViewProps. Keep the two in step.
      */
     static Object cardViewPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, ComponentTypeValue, UpdateImageComponent, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopSymbol, five, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, VisibleProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiousSymbol, three, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, three, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardViewName, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, elevationProperty, smallSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProperty, cardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardViewName, shadowRadiusProperty, cardRadius, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardViewName, widthProperty, fillParentSize, numberType);
     }
 
     static Object shareCallTreeProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareCallTreeName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareCallTreeName, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareCallTreeName, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Same settings as shareCallTreeProps. Keep the two in step.
      */
     static Object shareCallTreePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(UpdateShareCallTree, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(shareCallTreeName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(shareCallTreeName, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(shareCallTreeName, widthProperty, fillParentSize, numberType);
     }
 
     static Object labelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontBoldSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontSizeSymbol, sixteen, numberSymbol);
-        // two is also the card's elevation. Changing it affects both components.
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, TextProperty, "MyAadhar - Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(labelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, titleFontSize, numberType);
+        // smallSizeValue is also the card's elevation. Changing it affects both components.
+        runtime.setAndCoerceProperty$Ex(labelName, labelSpacingProperty, smallSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(labelName, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(labelName, textProperty, "MyAadhar - Certificate", textType);
     }
 
     /**
      * Same settings as labelProps, including the title text. Keep the two in step.
      */
     static Object labelPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontBoldSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontSizeSymbol, sixteen, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, fontTypefaceSymbol, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, VisibleProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(UpdateLabelComponent, TextProperty, "MyAadhar - Certificate", TextType);
+        runtime.setAndCoerceProperty$Ex(labelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(labelName, labelSpacingProperty, smallSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(labelName, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(labelName, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(labelName, textProperty, "MyAadhar - Certificate", textType);
     }
 
     static Object web1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webView1Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(webView1Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(web1Name, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(web1Name, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
      * Same settings as web1Props. Keep the two in step.
      */
     static Object web1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webView1Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(webView1Symbol, VisibleProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(web1Name, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(web1Name, paddingProperty, "0,0,0,0", textType);
     }
 
     public String getSimpleName(Object object) {
@@ -3643,7 +3820,7 @@ public class CERTIFICATE extends Form implements Runnable {
         try {
             // Reads the message through the object's message accessor, so it works for any
             // throwable, not only YailRuntimeError.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
             // The title falls back to "Runtime Error" unless the exception carries a YAIL error
             // type.
             RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -3741,7 +3918,7 @@ public class CERTIFICATE extends Form implements Runnable {
             // Published before the environment is filled, so code running during the steps below
             // can reach this instance.
             CERTIFICATE = this;
-            addToFormEnvironment(screenNameSymbol, this);
+            addToFormEnvironment(formName, this);
             LList events = this.events$Mnto$Mnregister;
             Object eventList = events;
             // Events are registered newest first. This list is not reversed.
@@ -3765,7 +3942,7 @@ public class CERTIFICATE extends Form implements Runnable {
                 // environment while it is created.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the other globals, so after the reverse below it is evaluated last.
-                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                addToGlobalVars(globalVarName, lambda$Fn1);
                 // These thunks are forced before any component exists, so they must not refer to
                 // components.
                 Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
