@@ -1,6 +1,7 @@
 package com.cynetro.mghngr.MyAadharindia;
 
 import static com.cynetro.mghngr.MyAadharindia.VoterTest.component;
+import static com.cynetro.mghngr.MyAadharindia.VoterTest.endThroughTheErrorDialog;
 import static com.cynetro.mghngr.MyAadharindia.VoterTest.loadedUrl;
 import static com.cynetro.mghngr.MyAadharindia.VoterTest.nextStartedActivity;
 import static com.cynetro.mghngr.MyAadharindia.VoterTest.shown;
@@ -11,11 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,14 +115,7 @@ public class CertificateTest {
     // dialog, whose message is the failure's own; its button ends the screen.
     certificate.addToFormEnvironment(misc.string$To$Symbol("Menu"), "no menu");
     certificate.verifyaadharno.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
-    assertEquals("No Visible with 1 argument(s) on no menu", shadowOf(dialog).getMessage().toString());
-    android.widget.Button end = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
-    assertEquals("End Application", end.getText().toString());
-    end.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(certificate.isFinishing());
+    assertEquals("No Visible with 1 argument(s) on no menu", endThroughTheErrorDialog(certificate).toString());
     // A tap on a tile whose name no longer holds that tile runs no handler.
     CERTIFICATE screen = Robolectric.buildActivity(CERTIFICATE.class).setup().get();
     screen.addToFormEnvironment(misc.string$To$Symbol("orderpvc"), screen.download);

@@ -58,6 +58,18 @@ public class VoterTest {
     return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
   }
 
+  /** Ends the screen through the "Runtime Error" dialog's "End Application" button; gives the dialog's message. */
+  static CharSequence endThroughTheErrorDialog(Activity screen) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+    android.widget.Button end = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+    return shadowOf(dialog).getMessage();
+  }
+
   @Test
   public void opensOnTheMenu() {
     assertTrue(shown(voter.Menu));
@@ -113,13 +125,7 @@ public class VoterTest {
     // With Menu bound to nothing, the tile handler's second property call fails.
     voter.addToFormEnvironment(misc.string$To$Symbol("Menu"), null);
     voter.srch.getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
-    android.widget.Button end = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
-    assertEquals("End Application", end.getText().toString());
-    end.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(voter.isFinishing());
+    endThroughTheErrorDialog(voter);
   }
 
   @Test
