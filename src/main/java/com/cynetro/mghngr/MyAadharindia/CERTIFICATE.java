@@ -2790,8 +2790,8 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     /**
-     * locateEnrolment has a single initializer with no Second counterpart. Its settings therefore
-     * do not need to be mirrored anywhere else, unlike the paired components.
+     * locateEnrolment's REPL initializer. configureLocateEnrolmentButton is its queued counterpart
+     * and sets the same values under other names, so an edit to one must be copied to the other.
      */
     static Object initLocateEnrolment() throws Throwable {
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
@@ -4110,7 +4110,7 @@ public class CERTIFICATE extends Form implements Runnable {
     String str = "source-location";
     // The second argument is the selector that the frame dispatches on, so each number must stay
     // unique. The last argument packs the arity as min | (max << 12). Here 4097 is 0x1001, meaning
-    // exactly one argument. This one is assigned to a static field, not to an instance field.
+    // exactly one argument. Written without "this.", it is still a final instance field.
     get$Mnsimple$Mnname = new ModuleMethod($frame2, 1, add, 4097);
     this.onCreate = new ModuleMethod($frame2, 2, "onCreate", 4097);
     SimpleSymbol remove = androidLogFormSymbol;
