@@ -220,38 +220,15 @@ public class CERTIFICATE extends Form implements Runnable {
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
   /**
-   * These shared symbol and number fields are used by every setup lambda. Several appear in
-   * positions their names do not suggest: WidthProperty, PaddingTopProperty and ShadowProperty
-   * are passed as the component, and HeightProperty, MarginsProperty and
-   * FontSizeProperty are passed as values. Read each call by argument position, not by field name.
+   * These shared symbol and number fields are used by every setup lambda.
    */
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum ten;
-  static final SimpleSymbol PaddingRightProperty;
-  static final SimpleSymbol PaddingLeftProperty;
-  static final IntNum MediumFontSizeValue;
-  static final SimpleSymbol ShadowProperty;
-  static final SimpleSymbol PaddingRightValueProperty;
-  static final SimpleSymbol PaddingTopProperty;
-  static final IntNum FontSizeTwoProperty;
-  static final IntNum HeightProperty;
-  static final SimpleSymbol PaddingProperty;
-  static final IntNum MarginsProperty;
-  static final SimpleSymbol FillParentValue;
-  static final SimpleSymbol WidthProperty;
   static final IntNum spacer11Width;
   static final IntNum spacer4Height;
   static final IntNum spacer10Width;
-  static final PairWithPosition pvcstatusClickLocation;
   static final IntNum spacer9Width;
   static final IntNum spacer8Width;
   static final IntNum horizontalArrangement2Height;
-  /**
-   * In this class Width is passed only as padding and content padding for the card views.
-   */
-  static final IntNum Width;
-  static final SimpleSymbol Padding;
-  static final SimpleSymbol Visible2;
   static final IntNum spacer15Width;
   static final IntNum spacer5Height;
   static final IntNum spacer14Width;
@@ -261,34 +238,20 @@ public class CERTIFICATE extends Form implements Runnable {
    * One font size is shared by the three labels.
    */
   static final IntNum labelFontSize;
-  static final IntNum spacerHeight;
   static final IntNum textAlignmentValue;
   static final IntNum cardRadius;
-  /**
-   * Used both as the card elevation and as the label left padding.
-   */
-  static final IntNum elevationValue;
   static final IntNum cardContentPadding;
-  static final SimpleSymbol widthSymbol;
-  static final SimpleSymbol paddingSymbol;
-  static final SimpleSymbol marginSymbol;
   static final IntNum componentLength;
   static final IntNum spacer17Size;
   static final IntNum spacer16Size;
   static final IntNum labelTextAlignment;
   static final IntNum radiusValue;
   /**
-   * In this class sizeValue is given to heightSymbol and ContentComponent of cards, images and
+   * In this class sizeValue is given to heightSymbol and widthSymbol of cards, images and
    * labels. Spacers use their own size constants instead.
    */
   static final IntNum sizeValue;
   static final IntNum titleFontSize;
-  static final SimpleSymbol labelName;
-  static final SimpleSymbol shareCallTreeName;
-  static final IntNum cardBackgroundColor;
-  static final SimpleSymbol cardViewName;
-  static final IntNum contentLayoutHeight;
-  static final SimpleSymbol contentLayoutName;
   static final IntNum spacerWidth;
   static final SimpleSymbol spacer18Name;
   static final SimpleSymbol textType;
@@ -296,10 +259,6 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol labelSpacingProperty;
-  static final SimpleSymbol shadowRadiusProperty;
-  static final SimpleSymbol cornerRadiusProperty;
-  static final IntNum smallSizeValue;
   static final SimpleSymbol elevationProperty;
   static final SimpleSymbol cornerOverlapProperty;
   static final SimpleSymbol contentPaddingTopProperty;
@@ -307,7 +266,6 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol contentPaddingLeftProperty;
   static final IntNum contentPaddingValue;
   static final SimpleSymbol contentPaddingBottomProperty;
-  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
@@ -315,86 +273,53 @@ public class CERTIFICATE extends Form implements Runnable {
   static final IntNum fillParentSize;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol webName;
-  static final SimpleSymbol booleanOptionProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol messageGetterName;
   static final SimpleSymbol formName;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
-  /**
-   * Holds the symbol dispatchEvent. Go by the text assigned here, not the field name, when
-   * deciding where to use it.
-   */
-  static final SimpleSymbol StatusLabelComponent;
+  static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol sendErrorSymbol;
   static final SimpleSymbol addToFormDoAfterCreationSymbol;
-  /**
-   * Holds the symbol add-to-global-vars.
-   */
-  static final SimpleSymbol StatusShareCallTree;
-  /**
-   * Holds the symbol add-to-components.
-   */
-  static final SimpleSymbol StatusOpenUrlCallTree;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
   static final SimpleSymbol addToEventsSymbol;
-  /**
-   * Holds the symbol add-to-global-var-environment.
-   */
-  static final SimpleSymbol StatusImageComponent;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
-  /**
-   * Holds the symbol add-to-form-environment.
-   */
-  static final SimpleSymbol ButtonOneComponent;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   /**
-   * Holds the WebViewer class name. The next field has the same text but its own FString, so an
-   * identity comparison between the two does not match.
-  * Used as the type argument for Web_View1 in its queued branch.
+   * The next field has the same text but its own FString, so an identity comparison between the
+   * two does not match. Used as the type argument for Web_View1 in its queued branch.
    */
-  static final FString SpacerOneWidthValue;
-  static final FString SpacerThreeComponent;
+  static final FString webViewerClassName266;
+  static final FString webViewerClassName265;
   static final FString labelClassName264;
   static final IntNum sixteen;
-  /**
-   * Holds the symbol Label2.
-   */
-  static final SimpleSymbol UpdateLabelComponent;
+  static final SimpleSymbol label2Symbol;
   static final FString labelClassName261;
   static final FString horizontalArrangementClassName260;
-  /**
-   * Holds the symbol Horizontal_Arrangement5.
-   */
-  static final SimpleSymbol UpdateShareCallTree;
-  /**
-   * Holds the HorizontalArrangement class name.
-   */
-  static final FString UpdateOpenUrlCallTree;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementClassName258;
   static final FString cardViewClassName257;
   /**
-   * Holds the number 4278190335, built from two words in the static block.
+   * The number 4278190335, built from two words in the static block.
    */
-  static final IntNum UpdateImageComponent;
+  static final IntNum cardBackgroundColor;
   static final SimpleSymbol cardView2Symbol;
   static final FString cardViewClassName254;
-  /**
-   * Holds the VerticalArrangement class name.
-   */
-  static final FString UpdateButtonComponent;
+  static final FString verticalArrangementClassName253;
   static final FString verticalArrangementClassName252;
   static final FString spacerClassName251;
   /**
-   * Holds -1002, the same value as each minusOneThousandTwo field. Every one of them gets its own
-   * IntNum.make call, so changing one value leaves the rest as they are.
+   * Every minusOneThousandTwo field gets its own IntNum.make call, so changing one value leaves
+   * the rest as they are.
    */
-  static final IntNum FillParentHeightValue;
-  /**
-   * Holds the symbol Spacer6.
-   */
-  static final SimpleSymbol ContentLayoutComponent;
+  static final IntNum minusOneThousandTwo250;
+  static final SimpleSymbol spacer6Symbol;
   static final FString spacerClassName248;
   static final FString spacerClassName247;
   static final IntNum minusOneThousandTwo246;
@@ -525,22 +450,22 @@ public class CERTIFICATE extends Form implements Runnable {
   static final FString labelClassName131;
   static final SimpleSymbol label6Symbol;
   static final FString labelClassName129;
-  static final SimpleSymbol FontBoldFlag;
-  static final PairWithPosition TrueBooleanValue;
-  static final FString MarqueeType;
+  static final SimpleSymbol pvcstatusClickHandlerSymbol;
+  static final PairWithPosition pvcstatusClickLocation;
+  static final FString verticalArrangementClassName126;
   static final SimpleSymbol pvcstatusSymbol;
   static final FString verticalArrangementClassName124;
   static final FString cardViewClassName123;
   static final SimpleSymbol cardView5Symbol;
-  static final FString ShareMessageProperty;
-  static final FString ShareMethodName;
+  static final FString cardViewClassName121;
+  static final FString spacerClassName120;
   static final IntNum minusOneThousandTwo119;
   static final SimpleSymbol spacer9Symbol;
   static final FString spacerClassName117;
   static final FString labelClassName116;
   static final SimpleSymbol label4Symbol;
-  static final FString WebViewerComponent;
-  static final SimpleSymbol OpenUrlMethodName;
+  static final FString labelClassName114;
+  static final SimpleSymbol orderpvcClickHandlerSymbol;
   static final PairWithPosition orderpvcClickLocation;
   static final FString verticalArrangementClassName111;
   static final SimpleSymbol orderpvcSymbol;
@@ -554,7 +479,7 @@ public class CERTIFICATE extends Form implements Runnable {
   static final FString spacerClassName102;
   static final FString labelClassName101;
   static final SimpleSymbol textAlignmentSymbol;
-  static final IntNum ellipsizeSymbolTen;
+  static final IntNum ten;
   static final SimpleSymbol ellipsizeSymbol;
   static final SimpleSymbol label3Symbol;
   static final FString labelClassName96;
@@ -573,9 +498,9 @@ public class CERTIFICATE extends Form implements Runnable {
   static final FString spacerClassName83;
   static final IntNum minusOneThousandTwo82;
   static final SimpleSymbol spacer7Symbol;
-  static final FString FontBoldProperty;
+  static final FString spacerClassName80;
   static final FString horizontalArrangementClassName79;
-  static final IntNum one20;
+  static final IntNum oneHundredTwenty;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName76;
   static final FString spacerClassName75;
@@ -586,9 +511,9 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol Label1Symbol;
-  static final FString LargeFontValue;
+  static final FString labelClassName67;
   static final FString spacerClassName66;
-  static final IntNum FontSizeProperty;
+  static final IntNum minusOneThousandThree;
   static final SimpleSymbol spacer19Symbol;
   static final FString spacerClassName63;
   static final SimpleSymbol clickSymbol;
@@ -598,13 +523,13 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol TextProperty;
   /**
    * Small IntNum constants are shared across components: one for label alignment, two for
-   * elevation and left padding, ten for font size. Changing one of them affects every component
+   * elevation and font typeface, ten for font size. Changing one of them affects every component
    * that uses it.
    */
   static final IntNum one;
   static final SimpleSymbol shapeSymbol;
   static final SimpleSymbol fontTypefaceSymbol;
-  static final IntNum ZeroPaddingValue;
+  static final IntNum bckbtnBackgroundColor;
   static final SimpleSymbol bckbtnSymbol;
   static final FString buttonClassName52;
   static final FString horizontalArrangementClassName51;
@@ -623,8 +548,8 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol contentPaddingLeftSymbol;
   static final IntNum five;
   static final SimpleSymbol contentPaddingBottomSymbol;
-  static final IntNum SmallPaddingValue;
-  static final SimpleSymbol ComponentTypeValue;
+  static final IntNum cardView1BackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol cardView1Symbol;
   static final FString cardViewClassName32;
   static final FString spacerClassName31;
@@ -632,9 +557,9 @@ public class CERTIFICATE extends Form implements Runnable {
   static final SimpleSymbol spacer1Symbol;
   static final FString spacerClassName28;
   static final FString verticalArrangementClassName27;
-  static final SimpleSymbol ContentComponent;
-  static final SimpleSymbol VisibleProperty;
-  static final SimpleSymbol HiddenComponent;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol paddingSymbol;
+  static final SimpleSymbol marginSymbol;
   static final SimpleSymbol numberSymbol;
   static final IntNum minusTwo;
   static final SimpleSymbol heightSymbol;
@@ -784,45 +709,45 @@ public class CERTIFICATE extends Form implements Runnable {
       // identity.
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      StatusLabelComponent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      StatusShareCallTree = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      StatusOpenUrlCallTree = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
       addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      StatusImageComponent = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      ButtonOneComponent = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // This line and the next create two separate FString objects with the same WebViewer class
       // name. Editing the text of one does not change the other.
-      SpacerOneWidthValue = new FString("com.google.appinventor.components.runtime.WebViewer");
-      SpacerThreeComponent = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName266 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName265 = new FString("com.google.appinventor.components.runtime.WebViewer");
       labelClassName264 = new FString("com.google.appinventor.components.runtime.Label");
       // 16 as a Kawa IntNum, for use where a Kawa number rather than a Java int is expected.
       sixteen = IntNum.make(16);
-      UpdateLabelComponent = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       labelClassName261 = new FString("com.google.appinventor.components.runtime.Label");
       horizontalArrangementClassName260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      UpdateShareCallTree = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      UpdateOpenUrlCallTree = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+      horizontalArrangementClassName258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       cardViewClassName257 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       // Colour as two little-endian words, read as an unsigned value
       int[] blueWords = new int[2];
       // Word 0 has the bit pattern 0xFF0000FF, which is -16776961 as a signed int. Word 1 stays 0,
       // so the result is 4278190335 and not negative.
       blueWords[0] = -16776961;
-      UpdateImageComponent = IntNum.make(blueWords);
+      cardBackgroundColor = IntNum.make(blueWords);
       cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
       cardViewClassName254 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      UpdateButtonComponent = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClassName253 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementClassName252 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spacerClassName251 = new FString("com.google.appinventor.components.runtime.Spacer");
       // The same -1002 that each minusOneThousandTwo field receives below.
-      FillParentHeightValue = IntNum.make(-1002);
-      ContentLayoutComponent = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+      minusOneThousandTwo250 = IntNum.make(-1002);
+      spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
       spacerClassName248 = new FString("com.google.appinventor.components.runtime.Spacer");
       spacerClassName247 = new FString("com.google.appinventor.components.runtime.Spacer");
       minusOneThousandTwo246 = IntNum.make(-1002);
@@ -960,30 +885,24 @@ public class CERTIFICATE extends Form implements Runnable {
       labelClassName131 = new FString("com.google.appinventor.components.runtime.Label");
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       labelClassName129 = new FString("com.google.appinventor.components.runtime.Label");
-      // This field receives the pvcstatus$Click handler symbol, and the next one receives its
-      // location list. Go by the assigned value, not the field name.
-      FontBoldFlag = (SimpleSymbol) new SimpleSymbol("pvcstatus$Click").readResolve();
-      TrueBooleanValue = PairWithPosition.make(TextType, LList.Empty,
+      pvcstatusClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("pvcstatus$Click").readResolve();
+      pvcstatusClickLocation = PairWithPosition.make(TextType, LList.Empty,
               "/tmp/1622202045049_0.851405051011175-0/youngandroidproject/../src/com/cynetro/mghngr/MyAadharindia/CERTIFICATE.yail",
               1560754);
-      // Holds the VerticalArrangement class name.
-      MarqueeType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementClassName126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       pvcstatusSymbol = (SimpleSymbol) new SimpleSymbol("pvcstatus").readResolve();
       verticalArrangementClassName124 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       cardViewClassName123 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardView5Symbol = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
-      // Holds the NiotronCardView class name. The next field, ShareMethodName, holds the Spacer
-      // class name.
-      ShareMessageProperty = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      ShareMethodName = new FString("com.google.appinventor.components.runtime.Spacer");
+      cardViewClassName121 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      spacerClassName120 = new FString("com.google.appinventor.components.runtime.Spacer");
       minusOneThousandTwo119 = IntNum.make(-1002);
       spacer9Symbol = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
       spacerClassName117 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassName116 = new FString("com.google.appinventor.components.runtime.Label");
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      // Holds the Label class name. The next field holds the orderpvc$Click handler symbol.
-      WebViewerComponent = new FString("com.google.appinventor.components.runtime.Label");
-      OpenUrlMethodName = (SimpleSymbol) new SimpleSymbol("orderpvc$Click").readResolve();
+      labelClassName114 = new FString("com.google.appinventor.components.runtime.Label");
+      orderpvcClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("orderpvc$Click").readResolve();
       orderpvcClickLocation = PairWithPosition.make(TextType, LList.Empty,
               "/tmp/1622202045049_0.851405051011175-0/youngandroidproject/../src/com/cynetro/mghngr/MyAadharindia/CERTIFICATE.yail",
               1233074);
@@ -999,9 +918,7 @@ public class CERTIFICATE extends Form implements Runnable {
       spacerClassName102 = new FString("com.google.appinventor.components.runtime.Spacer");
       labelClassName101 = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      // Holds the number 10, not a symbol. It is paired by position with the Ellipsize symbol
-      // created next.
-      ellipsizeSymbolTen = IntNum.make(10);
+      ten = IntNum.make(10);
       ellipsizeSymbol = (SimpleSymbol) new SimpleSymbol("Ellipsize").readResolve();
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       labelClassName96 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1022,11 +939,10 @@ public class CERTIFICATE extends Form implements Runnable {
       spacerClassName83 = new FString("com.google.appinventor.components.runtime.Spacer");
       minusOneThousandTwo82 = IntNum.make(-1002);
       spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-      // Holds the Spacer class name.
-      FontBoldProperty = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacerClassName80 = new FString("com.google.appinventor.components.runtime.Spacer");
       horizontalArrangementClassName79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // 120 as a Kawa IntNum. The name is used as it stands.
-      one20 = IntNum.make(120);
+      // 120 as a Kawa IntNum.
+      oneHundredTwenty = IntNum.make(120);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassName76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacerClassName75 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1037,12 +953,11 @@ public class CERTIFICATE extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      // Holds the Label class name.
-      LargeFontValue = new FString("com.google.appinventor.components.runtime.Label");
+      labelClassName67 = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassName66 = new FString("com.google.appinventor.components.runtime.Spacer");
-      // Holds -1003, which differs from the repeated -1002 and the -1001 further down. Do not
+      // -1003, which differs from the repeated -1002 and the -1001 further down. Do not
       // merge these values.
-      FontSizeProperty = IntNum.make(-1003);
+      minusOneThousandThree = IntNum.make(-1003);
       spacer19Symbol = (SimpleSymbol) new SimpleSymbol("Spacer19").readResolve();
       spacerClassName63 = new FString("com.google.appinventor.components.runtime.Spacer");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1059,8 +974,7 @@ public class CERTIFICATE extends Form implements Runnable {
       // -1.
       int[] whiteWords = new int[2];
       whiteWords[0] = -1;
-      // The name says padding, but the field holds the number 4294967295 built just above.
-      ZeroPaddingValue = IntNum.make(whiteWords);
+      bckbtnBackgroundColor = IntNum.make(whiteWords);
       bckbtnSymbol = (SimpleSymbol) new SimpleSymbol("bckbtn").readResolve();
       buttonClassName52 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassName51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1082,12 +996,11 @@ public class CERTIFICATE extends Form implements Runnable {
       five = IntNum.make(5);
       contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       // Same words as blueWords, giving 4278190335 again, but in a separate IntNum held by
-      // SmallPaddingValue.
+      // cardView1BackgroundColor.
       int[] cardBlueWords = new int[2];
       cardBlueWords[0] = -16776961;
-      SmallPaddingValue = IntNum.make(cardBlueWords);
-      // Holds the BackgroundColor property symbol.
-      ComponentTypeValue = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      cardView1BackgroundColor = IntNum.make(cardBlueWords);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       cardViewClassName32 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       spacerClassName31 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1096,11 +1009,10 @@ public class CERTIFICATE extends Form implements Runnable {
       spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
       spacerClassName28 = new FString("com.google.appinventor.components.runtime.Spacer");
       verticalArrangementClassName27 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // Holds the Width symbol. The next two fields hold HeihPadding and HeihMargin, used exactly
-      // as spelled.
-      ContentComponent = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      VisibleProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      HiddenComponent = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      // HeihPadding and HeihMargin are used exactly as spelled.
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      paddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      marginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // -2 as a Kawa IntNum, created once and shared.
       minusTwo = IntNum.make(-2);
@@ -1132,43 +1044,21 @@ public class CERTIFICATE extends Form implements Runnable {
       // The screen name as a symbol. It must match the prefix of backPressedHandlerSymbol above.
       screenNameSymbol = (SimpleSymbol) new SimpleSymbol("CERTIFICATE").readResolve();
       textPropertySymbol = TextProperty;
-      ten = ellipsizeSymbolTen;
-      PaddingRightProperty = shapeSymbol;
-      PaddingLeftProperty = fontTypefaceSymbol;
-      MediumFontSizeValue = ZeroPaddingValue;
-      ShadowProperty = bckbtnSymbol;
-      PaddingRightValueProperty = alignVerticalSymbol;
-      PaddingTopProperty = horizontalArrangement4Symbol;
-      FontSizeTwoProperty = three;
-      HeightProperty = five;
-      PaddingProperty = contentPaddingBottomSymbol;
-      MarginsProperty = SmallPaddingValue;
-      FillParentValue = ComponentTypeValue;
-      WidthProperty = cardView1Symbol;
       spacer11Width = minusOneThousandTwo145;
       spacer4Height = minusOneThousandTwo138;
       spacer10Width = minusOneThousandTwo134;
-      pvcstatusClickLocation = TrueBooleanValue;
       spacer9Width = minusOneThousandTwo119;
       spacer8Width = minusOneThousandTwo104;
-      horizontalArrangement2Height = one20;
-      Width = five;
-      Padding = contentPaddingBottomSymbol;
-      Visible2 = VisibleProperty;
+      horizontalArrangement2Height = oneHundredTwenty;
       spacer15Width = minusOneThousandTwo201;
       spacer5Height = minusOneThousandTwo194;
       spacer14Width = minusOneThousandTwo190;
       spacer13Width = minusOneThousandTwo175;
       spacer12Width = minusOneThousandTwo160;
-      labelFontSize = ellipsizeSymbolTen;
-      spacerHeight = one20;
+      labelFontSize = ten;
       textAlignmentValue = one;
       cardRadius = three;
-      elevationValue = two;
       cardContentPadding = five;
-      widthSymbol = ContentComponent;
-      paddingSymbol = VisibleProperty;
-      marginSymbol = HiddenComponent;
       componentLength = minusTwo;
       spacer17Size = minusOneThousandTwo231;
       spacer16Size = minusOneThousandTwo216;
@@ -1176,12 +1066,6 @@ public class CERTIFICATE extends Form implements Runnable {
       radiusValue = three;
       sizeValue = minusTwo;
       titleFontSize = sixteen;
-      labelName = UpdateLabelComponent;
-      shareCallTreeName = UpdateShareCallTree;
-      cardBackgroundColor = UpdateImageComponent;
-      cardViewName = cardView2Symbol;
-      contentLayoutHeight = FillParentHeightValue;
-      contentLayoutName = ContentLayoutComponent;
       spacerWidth = minusOneThousandTwo246;
       spacer18Name = spacer18Symbol;
       textType = TextType;
@@ -1189,10 +1073,6 @@ public class CERTIFICATE extends Form implements Runnable {
       fontSizeProperty = fontSizeSymbol;
       fontBoldProperty = fontBoldSymbol;
       textProperty = TextProperty;
-      labelSpacingProperty = fontTypefaceSymbol;
-      shadowRadiusProperty = radiusSymbol;
-      cornerRadiusProperty = radiousSymbol;
-      smallSizeValue = two;
       elevationProperty = elevationSymbol;
       cornerOverlapProperty = cornerOverlapSymbol;
       contentPaddingTopProperty = contentPaddingTopSymbol;
@@ -1200,15 +1080,13 @@ public class CERTIFICATE extends Form implements Runnable {
       contentPaddingLeftProperty = contentPaddingLeftSymbol;
       contentPaddingValue = five;
       contentPaddingBottomProperty = contentPaddingBottomSymbol;
-      backgroundColorProperty = ComponentTypeValue;
-      widthProperty = ContentComponent;
-      paddingProperty = VisibleProperty;
-      marginProperty = HiddenComponent;
+      widthProperty = widthSymbol;
+      paddingProperty = paddingSymbol;
+      marginProperty = marginSymbol;
       numberType = numberSymbol;
       fillParentSize = minusTwo;
       heightProperty = heightSymbol;
       webName = webSymbol;
-      booleanOptionProperty = visibleSymbol;
       booleanType = BooleanType;
       globalVarName = nullValueSymbol;
       messageGetterName = getMessageSymbol;
@@ -1328,17 +1206,17 @@ public class CERTIFICATE extends Form implements Runnable {
             spacer1Symbol, lambda$Fn6);
     }
     Card_View1 = null;
-    // Card_View1 is registered under the name WidthProperty, and Horizontal_Arrangement4 below
+    // Card_View1 is registered under the name cardView1Symbol, and Horizontal_Arrangement4 below
     // uses that same name as its container, so the two uses must stay identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2787
           = runtime.addComponentWithinRepl(
-              menuSymbol, cardViewClassName32, WidthProperty,
+              menuSymbol, cardViewClassName32, cardView1Symbol,
               lambda$Fn7);
         Values.writeValues(componentForm2787, $result);
     } else {
         addToComponents(menuSymbol, cardViewClassName47,
-            WidthProperty, lambda$Fn8);
+            cardView1Symbol, lambda$Fn8);
     }
     Horizontal_Arrangement4 = null;
     // Horizontal_Arrangement4 is registered as horizontalArrangement4Symbol. bckbtn, Spacer19 and Label1
@@ -1346,25 +1224,25 @@ public class CERTIFICATE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2790
           = runtime.addComponentWithinRepl(
-              WidthProperty, horizontalArrangementClassName48, horizontalArrangement4Symbol,
+              cardView1Symbol, horizontalArrangementClassName48, horizontalArrangement4Symbol,
               lambda$Fn9);
         Values.writeValues(componentForm2790, $result);
     } else {
-        addToComponents(WidthProperty, horizontalArrangementClassName51,
+        addToComponents(cardView1Symbol, horizontalArrangementClassName51,
             horizontalArrangement4Symbol, lambda$Fn10);
     }
     bckbtn = null;
-    // bckbtn is registered under ShadowProperty, which is why its Click event below is queued
+    // bckbtn is registered under bckbtnSymbol, which is why its Click event below is queued
     // under the same symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2793
           = runtime.addComponentWithinRepl(
-              horizontalArrangement4Symbol, buttonClassName52, ShadowProperty,
+              horizontalArrangement4Symbol, buttonClassName52, bckbtnSymbol,
               lambda$Fn11);
         Values.writeValues(componentForm2793, $result);
     } else {
         addToComponents(horizontalArrangement4Symbol, buttonClassName59,
-            ShadowProperty, lambda$Fn12);
+            bckbtnSymbol, lambda$Fn12);
     }
     // The click handler is bound before its event is registered. Every clickable component on this
     // screen follows the same order.
@@ -1379,7 +1257,7 @@ public class CERTIFICATE extends Form implements Runnable {
             ((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "bckbtn",
             "Click");
       } else {
-        addToEvents(ShadowProperty, clickSymbol);
+        addToEvents(bckbtnSymbol, clickSymbol);
     }
     Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1396,7 +1274,7 @@ public class CERTIFICATE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2799
           = runtime.addComponentWithinRepl(
-              horizontalArrangement4Symbol, LargeFontValue, Label1Symbol,
+              horizontalArrangement4Symbol, labelClassName67, Label1Symbol,
               lambda$Fn15);
         Values.writeValues(componentForm2799, $result);
     } else {
@@ -1432,7 +1310,7 @@ public class CERTIFICATE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2808
           = runtime.addComponentWithinRepl(
-              horizontalArrangement1Symbol, FontBoldProperty,
+              horizontalArrangement1Symbol, spacerClassName80,
               spacer7Symbol, lambda$Fn21);
         Values.writeValues(componentForm2808, $result);
     } else {
@@ -1523,10 +1401,10 @@ public class CERTIFICATE extends Form implements Runnable {
     // Like the other cards, the orderpvc click handler is bound under its name$Click symbol, while
     // its event is queued under orderpvcSymbol and clickSymbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(OpenUrlMethodName,
+        runtime.addToCurrentFormEnvironment(orderpvcClickHandlerSymbol,
             orderpvc$Click);
     } else {
-        addToFormEnvironment(OpenUrlMethodName, orderpvc$Click);
+        addToFormEnvironment(orderpvcClickHandlerSymbol, orderpvc$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -1539,11 +1417,11 @@ public class CERTIFICATE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2829
           = runtime.addComponentWithinRepl(
-              cardView4Symbol, WebViewerComponent, label4Symbol,
+              cardView4Symbol, labelClassName114, label4Symbol,
               lambda$Fn35);
         Values.writeValues(componentForm2829, $result);
     } else {
-        addToComponents(cardView4Symbol, WebViewerComponent, label4Symbol,
+        addToComponents(cardView4Symbol, labelClassName114, label4Symbol,
             lambda$Fn36);
     }
     Spacer9 = null;
@@ -1554,14 +1432,14 @@ public class CERTIFICATE extends Form implements Runnable {
               lambda$Fn37);
         Values.writeValues(componentForm2832, $result);
     } else {
-        addToComponents(horizontalArrangement1Symbol, ShareMethodName,
+        addToComponents(horizontalArrangement1Symbol, spacerClassName120,
             spacer9Symbol, lambda$Fn38);
     }
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2835
           = runtime.addComponentWithinRepl(
-              horizontalArrangement1Symbol, ShareMessageProperty,
+              horizontalArrangement1Symbol, cardViewClassName121,
               cardView5Symbol, lambda$Fn39);
         Values.writeValues(componentForm2835, $result);
     } else {
@@ -1576,16 +1454,16 @@ public class CERTIFICATE extends Form implements Runnable {
               pvcstatusSymbol, lambda$Fn41);
         Values.writeValues(componentForm2838, $result);
     } else {
-        addToComponents(cardView5Symbol, MarqueeType,
+        addToComponents(cardView5Symbol, verticalArrangementClassName126,
             pvcstatusSymbol, lambda$Fn42);
     }
-    // The pvcstatus click handler is bound under FontBoldFlag, while its event is queued under
+    // The pvcstatus click handler is bound under pvcstatusClickHandlerSymbol, while its event is queued under
     // pvcstatusSymbol and clickSymbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        runtime.addToCurrentFormEnvironment(FontBoldFlag,
+        runtime.addToCurrentFormEnvironment(pvcstatusClickHandlerSymbol,
             pvcstatus$Click);
     } else {
-        addToFormEnvironment(FontBoldFlag, pvcstatus$Click);
+        addToFormEnvironment(pvcstatusClickHandlerSymbol, pvcstatus$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         EventDispatcher.registerEventForDelegation(
@@ -2042,17 +1920,17 @@ public class CERTIFICATE extends Form implements Runnable {
           spacer18Symbol, lambda$Fn106);
     }
     // Spacer6 is the last child of the menu and is registered under the name
-    // ContentLayoutComponent.
+    // spacer6Symbol.
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2937
           = runtime.addComponentWithinRepl(
-              menuSymbol, spacerClassName248, ContentLayoutComponent,
+              menuSymbol, spacerClassName248, spacer6Symbol,
               lambda$Fn107);
         Values.writeValues(componentForm2937, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName251,
-            ContentLayoutComponent, lambda$Fn108);
+            spacer6Symbol, lambda$Fn108);
     }
     web = null;
     // web is the second container attached directly to the screen, like Menu. Card_View2 and
@@ -2064,7 +1942,7 @@ public class CERTIFICATE extends Form implements Runnable {
               webSymbol, lambda$Fn109);
         Values.writeValues(componentForm2940, $result);
     } else {
-        addToComponents(screenNameSymbol, UpdateButtonComponent,
+        addToComponents(screenNameSymbol, verticalArrangementClassName253,
             webSymbol, lambda$Fn110);
     }
     Card_View2 = null;
@@ -2078,39 +1956,39 @@ public class CERTIFICATE extends Form implements Runnable {
         addToComponents(webSymbol, cardViewClassName257,
             cardView2Symbol, lambda$Fn112);
     }
-    // Horizontal_Arrangement5 is registered as UpdateShareCallTree, and Label2 uses that name as
+    // Horizontal_Arrangement5 is registered as horizontalArrangement5Symbol, and Label2 uses that name as
     // its container.
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2946
           = runtime.addComponentWithinRepl(
-              cardView2Symbol, UpdateOpenUrlCallTree, UpdateShareCallTree,
+              cardView2Symbol, horizontalArrangementClassName258, horizontalArrangement5Symbol,
               lambda$Fn113);
         Values.writeValues(componentForm2946, $result);
     } else {
         addToComponents(cardView2Symbol, horizontalArrangementClassName260,
-            UpdateShareCallTree, lambda$Fn114);
+            horizontalArrangement5Symbol, lambda$Fn114);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2949
           = runtime.addComponentWithinRepl(
-              UpdateShareCallTree, labelClassName261, UpdateLabelComponent,
+              horizontalArrangement5Symbol, labelClassName261, label2Symbol,
               lambda$Fn115);
         Values.writeValues(componentForm2949, $result);
     } else {
-        addToComponents(UpdateShareCallTree, labelClassName264,
-            UpdateLabelComponent, lambda$Fn116);
+        addToComponents(horizontalArrangement5Symbol, labelClassName264,
+            label2Symbol, lambda$Fn116);
     }
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object componentForm2952
           = runtime.addComponentWithinRepl(
-              webSymbol, SpacerThreeComponent, webView1Symbol,
+              webSymbol, webViewerClassName265, webView1Symbol,
               lambda$Fn117);
         Values.writeValues(componentForm2952, $result);
     } else {
-        addToComponents(webSymbol, SpacerOneWidthValue, webView1Symbol,
+        addToComponents(webSymbol, webViewerClassName266, webView1Symbol,
             lambda$Fn118);
     }
     // The runtime is initialised only after every screen property, handler, event and component
@@ -2149,14 +2027,14 @@ public class CERTIFICATE extends Form implements Runnable {
   }
 
   /**
-   * Setup for menuSymbol. heightSymbol and ContentComponent both take minusTwo, so changing one
+   * Setup for menuSymbol. heightSymbol and widthSymbol both take minusTwo, so changing one
    * does not change the other.
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(menuSymbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(menuSymbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(menuSymbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2164,108 +2042,107 @@ public class CERTIFICATE extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuSymbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(menuSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(menuSymbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(menuSymbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(menuSymbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(menuSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * Setup for spacer1Symbol. Unlike most blocks it sets no ContentComponent value, only
+   * Setup for spacer1Symbol. Unlike most blocks it sets no widthSymbol value, only
    * heightSymbol and the two four-part strings.
    */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, minusOneThousandOne, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingSymbol, "0,0,0,0", TextType);
   }
 
   static Object lambda7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, minusOneThousandOne, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingSymbol, "0,0,0,0", TextType);
   }
 
   /**
-   * Setup for the component passed as WidthProperty. All four padding entries take HeightProperty,
+   * Setup for Card_View1. All four padding entries take five,
    * so a new padding value must be written into each call separately. radiousSymbol and
-   * radiusSymbol are two distinct symbols, both given FontSizeTwoProperty; changing only one
+   * radiusSymbol are two distinct symbols, both given three; changing only one
    * leaves them different.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WidthProperty, FillParentValue, MarginsProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, PaddingProperty, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingRightSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingTopSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, elevationSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(WidthProperty, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiousSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
    * Same twelve calls as lambda8.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WidthProperty, FillParentValue, MarginsProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, PaddingProperty, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingRightSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, contentPaddingTopSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, elevationSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(WidthProperty, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(WidthProperty, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, cardView1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiousSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * Setup for the component passed as PaddingTopProperty. PaddingRightValueProperty is the
-   * property symbol here and gets the value two.
+   * Setup for Horizontal_Arrangement4. Its AlignVertical gets the value two.
    */
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, PaddingRightValueProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(PaddingTopProperty, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, PaddingRightValueProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(PaddingTopProperty, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(PaddingTopProperty, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * Setup for the back control. This is the only block where the VisibleProperty string is
+   * Setup for the back control. This is the only block where the paddingSymbol string is
    * "10,10,0,0" instead of "0,0,0,0". Its text "Back" is set last, so that call's result is
    * returned.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, FillParentValue, MediumFontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, VisibleProperty, "10,10,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingRightProperty, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ShadowProperty, textPropertySymbol, "Back", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, backgroundColorProperty, bckbtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, paddingSymbol, "10,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, shapeSymbol, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textPropertySymbol, "Back", TextType);
   }
 
   /**
    * Same six calls as lambda12.
    */
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, FillParentValue, MediumFontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, VisibleProperty, "10,10,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(ShadowProperty, PaddingRightProperty, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ShadowProperty, textPropertySymbol, "Back", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, backgroundColorProperty, bckbtnBackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, paddingSymbol, "10,10,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(bckbtnSymbol, shapeSymbol, one, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bckbtnSymbol, textPropertySymbol, "Back", TextType);
   }
 
   /**
@@ -2279,18 +2156,18 @@ public class CERTIFICATE extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer19Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(spacer19Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer19Symbol, ContentComponent, FontSizeProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer19Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer19Symbol, widthSymbol, minusOneThousandThree, numberSymbol);
   }
 
   /**
    * Same three calls as lambda14.
    */
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer19Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(spacer19Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer19Symbol, ContentComponent, FontSizeProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer19Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer19Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer19Symbol, widthSymbol, minusOneThousandThree, numberSymbol);
   }
 
   /**
@@ -2300,11 +2177,11 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
-    return runtime.setAndCoerceProperty$Ex(Label1Symbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2313,57 +2190,57 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(Label1Symbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
-    return runtime.setAndCoerceProperty$Ex(Label1Symbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(Label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object lambda18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingSymbol, "0,0,0,0", TextType);
   }
 
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingSymbol, "0,0,0,0", TextType);
   }
 
   /**
    * Setup for horizontalArrangement1Symbol. It is the only block whose heightSymbol value is
-   * one20.
+   * oneHundredTwenty.
    */
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, one20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, oneHundredTwenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, one20, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, oneHundredTwenty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
    * Setup for spacer7Symbol. This is the only place minusOneThousandTwo82 is used, passed as the
-   * ContentComponent value.
+   * widthSymbol value.
    */
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, ContentComponent, minusOneThousandTwo82, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, widthSymbol, minusOneThousandTwo82, numberSymbol);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, VisibleProperty, "0,0,0,0", TextType);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, ContentComponent, minusOneThousandTwo82, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingSymbol, "0,0,0,0", TextType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, widthSymbol, minusOneThousandTwo82, numberSymbol);
   }
 
   /**
@@ -2372,36 +2249,36 @@ public class CERTIFICATE extends Form implements Runnable {
    * alike.
    */
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, PaddingProperty, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, five, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
    * Same twelve calls as lambda24.
    */
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, PaddingProperty, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, HeightProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, HeightProperty, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingRightSymbol, five, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, contentPaddingTopSymbol, five, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, elevationSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView3Symbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, VisibleProperty, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, ContentComponent, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiousSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView3Symbol, radiusSymbol, three, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2411,10 +2288,10 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "certificate.png", TextType);
-    return runtime.setAndCoerceProperty$Ex(downloadSymbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2423,10 +2300,10 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, heightSymbol, minusTwo, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(downloadSymbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(downloadSymbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(downloadSymbol, imageSymbol, "certificate.png", TextType);
-    return runtime.setAndCoerceProperty$Ex(downloadSymbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(downloadSymbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2449,12 +2326,12 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, ellipsizeSymbol, "Marquee", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ten, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Birth & Death Certificate", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
@@ -2463,24 +2340,24 @@ public class CERTIFICATE extends Form implements Runnable {
   static Object lambda29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, ellipsizeSymbol, "Marquee", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, ten, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, PaddingLeftProperty, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, HiddenComponent, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, VisibleProperty, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, paddingSymbol, "0,0,0,0", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Birth & Death Certificate", TextType);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, ContentComponent, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
     static Object initSpacer8First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, spacer8Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthSymbol, spacer8Width, numberSymbol);
     }
 
     static Object initSpacer8Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer8Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, ContentComponent, spacer8Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthSymbol, spacer8Width, numberSymbol);
     }
 
     /**
@@ -2490,41 +2367,40 @@ public class CERTIFICATE extends Form implements Runnable {
      * initializer. Each initializer returns the result of its last property set.
      */
     static Object initCardView4First() throws Throwable {
-        // Padding and the left, right and top content paddings all take the single value Width.
-        // Changing Width therefore moves all four together, and giving one side a different
-        // padding needs a separate constant.
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        // The four content paddings all take the single value five. Changing five therefore moves
+        // all four together, and giving one side a different padding needs a separate constant.
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, minusTwo, numberSymbol);
-        // The same four-field text "0,0,0,0" is set on HiddenComponent and Visible2 for every
+        // The same four-field text "0,0,0,0" is set on marginSymbol and paddingSymbol for every
         // component on this screen. Because it is coerced as TextType, it stays one
         // comma-separated string rather than becoming a number or a list.
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Visible2, "0,0,0,0", TextType);
-        // radiousSymbol and radiusSymbol are both set to FontSizeTwoProperty in every card view
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, paddingSymbol, "0,0,0,0", TextType);
+        // radiousSymbol and radiusSymbol are both set to three in every card view
         // initializer. They must be changed together to stay equal.
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initCardView4Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView4Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, Visible2, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView4Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
@@ -2535,21 +2411,21 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object initOrderpvcFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, paddingSymbol, "0,0,0,0", TextType);
         // All three image buttons show the same asset name. Renaming the asset means updating
         // every initializer that sets it.
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(orderpvcSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(orderpvcSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initOrderpvcSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(orderpvcSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(orderpvcSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(orderpvcSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(orderpvcSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
@@ -2575,89 +2451,89 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object initLabel4First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ten, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, PaddingLeftProperty, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, paddingSymbol, "0,0,0,0", TextType);
         // This text is the only setting that separates this label from label6. It is coerced as
         // TextType like the other strings.
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Cast Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initLabel4Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, ten, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, PaddingLeftProperty, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Cast Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label4Symbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
-     * Spacer initializers set only the two "0,0,0,0" text properties and then ContentComponent,
+     * Spacer initializers set only the two "0,0,0,0" text properties and then widthSymbol,
      * using each spacer's own IntNum. The spacer's value is the result returned.
      */
     static Object initSpacer9First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, spacer9Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthSymbol, spacer9Width, numberSymbol);
     }
 
     static Object initSpacer9Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer9Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, ContentComponent, spacer9Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthSymbol, spacer9Width, numberSymbol);
     }
 
     static Object initCardView5First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Visible2, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initCardView5Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView5Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, Visible2, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView5Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView5Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initPvcstatusFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initPvcstatusSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pvcstatusSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
@@ -2677,82 +2553,82 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object initLabel6First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ten, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, PaddingLeftProperty, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Income Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initLabel6Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, ten, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, PaddingLeftProperty, two, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Income Certificate", TextType);
         runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initSpacer10First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, spacer10Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, widthSymbol, spacer10Width, numberSymbol);
     }
 
     static Object initSpacer10Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer10Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, ContentComponent, spacer10Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer10Symbol, widthSymbol, spacer10Width, numberSymbol);
     }
 
     /**
      * Unlike the other spacers, spacer4 sets its height from spacer4Height and never sets
-     * ContentComponent. The returned value is therefore the result of the Visible2 set.
+     * widthSymbol. The returned value is therefore the result of the paddingSymbol set.
      */
     static Object initSpacer4First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingSymbol, "0,0,0,0", TextType);
     }
 
     static Object initSpacer4Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(spacer4Symbol, HiddenComponent, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingSymbol, "0,0,0,0", TextType);
     }
 
     /**
      * The horizontal arrangement takes its height from the row height constant,
      * horizontalArrangement2Height, rather than the minusTwo used for the card views and image
-     * buttons. ContentComponent is still set to minusTwo as its final step.
+     * buttons. widthSymbol is still set to minusTwo as its final step.
      */
     static Object initHorizontalArrangement2First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initHorizontalArrangement2Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initSpacer11First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, spacer11Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, widthSymbol, spacer11Width, numberSymbol);
     }
 
     static Object initSpacer11Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer11Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, ContentComponent, spacer11Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Symbol, widthSymbol, spacer11Width, numberSymbol);
     }
 
     /**
@@ -2760,33 +2636,33 @@ public class CERTIFICATE extends Form implements Runnable {
      * styling needs to be made in all six card view initializers.
      */
     static Object initCardView6First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Visible2, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView6Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object initCardView6Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView6Symbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, Visible2, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, FontSizeTwoProperty, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, FontSizeTwoProperty, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView6Symbol, ContentComponent, minusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, paddingSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiousSymbol, three, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView6Symbol, radiusSymbol, three, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView6Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
@@ -2796,10 +2672,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object initLocateEnrolment() throws Throwable {
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, heightSymbol, minusTwo, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, ContentComponent, minusTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locateEnrolmentSymbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     // Helper methods that set the display properties of the screen's components, and the
@@ -2852,10 +2728,8 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label7Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        // Left padding reuses elevationValue, the same constant that sets the cards' elevation.
-        // Changing the elevation therefore also shifts the text of every label that copies this
-        // line.
-        runtime.setAndCoerceProperty$Ex(label7Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        // FontTypeface reuses two, the same constant that sets the cards' elevation.
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Search  Aadhar Enrolment Center", TextType);
@@ -2872,7 +2746,7 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label7Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label7Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Search  Aadhar Enrolment Center", TextType);
@@ -2917,7 +2791,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, componentLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, paddingSymbol, "0,0,0,0", TextType);
@@ -2939,7 +2813,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView7Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, heightSymbol, componentLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView7Symbol, paddingSymbol, "0,0,0,0", TextType);
@@ -3002,9 +2876,7 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label8Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        // Same elevationValue reuse as label7: the card elevation and this label's left padding
-        // move together.
-        runtime.setAndCoerceProperty$Ex(label8Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Verify Aadhar Number", TextType);
@@ -3020,7 +2892,7 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label8Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Verify Aadhar Number", TextType);
@@ -3059,7 +2931,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, componentLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, paddingSymbol, "0,0,0,0", TextType);
@@ -3079,7 +2951,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingRightSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, contentPaddingTopSymbol, cardContentPadding, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView8Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, heightSymbol, componentLength, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView8Symbol, paddingSymbol, "0,0,0,0", TextType);
@@ -3138,9 +3010,7 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label9Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        // Same elevationValue reuse: changing the card elevation also moves this label's left
-        // padding.
-        runtime.setAndCoerceProperty$Ex(label9Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Book Appointment", TextType);
@@ -3156,7 +3026,7 @@ public class CERTIFICATE extends Form implements Runnable {
     {
         runtime.setAndCoerceProperty$Ex(label9Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label9Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Book Appointment", TextType);
@@ -3209,13 +3079,13 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     /**
-     * Sets up a full-width row whose height comes from spacerHeight rather than componentLength,
+     * Sets up a full-width row whose height comes from oneHundredTwenty rather than componentLength,
      * so the row's height does not follow the card size.
      */
     static Object configureHorizontalArrangement3()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, oneHundredTwenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, componentLength, numberSymbol);
@@ -3227,7 +3097,7 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureHorizontalArrangement3Alternate()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, spacerHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, oneHundredTwenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingSymbol, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, componentLength, numberSymbol);
@@ -3266,26 +3136,26 @@ public class CERTIFICATE extends Form implements Runnable {
         // Each call pairs a value with a type symbol: numberSymbol for IntNum values, TextType for
         // strings and BooleanType for booleans. The runtime coerces the value by that type before
         // setting it, so the value and its type symbol must change together.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, five, numberSymbol);
         // With the bottom set above, all four content paddings are set to the same value in
         // this method.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, sizeValue, numberSymbol);
-        // HiddenComponent and Visible2 each receive the same text literal, "0,0,0,0", passed with
+        // marginSymbol and paddingSymbol each receive the same text literal, "0,0,0,0", passed with
         // TextType. Every component in this class is given this same pair.
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, paddingSymbol, "0,0,0,0", TextType);
         // radiousSymbol and radiusSymbol both receive radiusValue. Changing the corner size means
         // changing both lines.
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, radiusValue, numberSymbol);
         // The result of the last property set is the method's return value. Any call added after
         // it must take over the return.
-        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3294,18 +3164,18 @@ public class CERTIFICATE extends Form implements Runnable {
      * states.
      */
     static Object configureCardView9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView9Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView9Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView9Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView9Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3315,12 +3185,12 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureVerifyMobileEmailImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, paddingSymbol, "0,0,0,0", TextType);
         // All three section images load the same asset, "certificate.png". The sections differ
         // only in label text and click handler.
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3330,10 +3200,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureVerifyMobileEmailImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verifyMobileEmailSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3356,16 +3226,15 @@ public class CERTIFICATE extends Form implements Runnable {
         // Ellipsize is passed as the text value "Marquee" with TextType, not as a number.
         runtime.setAndCoerceProperty$Ex(label10Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        // Left padding of the labels reuses elevationValue, the same constant that sets card
-        // elevation. Changing elevationValue moves both.
-        runtime.setAndCoerceProperty$Ex(label10Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, Visible2, "0,0,0,0", TextType);
+        // FontTypeface of the labels reuses two, the same constant that sets card elevation.
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, paddingSymbol, "0,0,0,0", TextType);
         // This label text must match the section whose image is wired to
         // verify_mobile_email$Click.
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Verify Email/Mobile Number", TextType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3374,12 +3243,12 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel10Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Verify Email/Mobile Number", TextType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label10Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3387,51 +3256,51 @@ public class CERTIFICATE extends Form implements Runnable {
      * rather than sizeValue.
      */
     static Object configureSpacer16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, spacer16Size, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, widthSymbol, spacer16Size, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureSpacer16. Keep the two identical.
      */
     static Object configureSpacer16Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer16Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, ContentComponent, spacer16Size, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer16Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer16Symbol, widthSymbol, spacer16Size, numberSymbol);
     }
 
     static Object configureCardView10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureCardView10. Keep the two identical.
      */
     static Object configureCardView10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView10Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView10Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView10Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView10Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3440,10 +3309,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureUpdateDataImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3452,10 +3321,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureUpdateDataImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateDataSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateDataSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateDataSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateDataSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3472,12 +3341,12 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Update Demographics Data Online", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3486,60 +3355,60 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel11Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textPropertySymbol, "Update Demographics Data Online", TextType);
         runtime.setAndCoerceProperty$Ex(label11Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label11Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     static Object configureSpacer17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, spacer17Size, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, widthSymbol, spacer17Size, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureSpacer17. Keep the two identical.
      */
     static Object configureSpacer17Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spacer17Symbol, Visible2, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, ContentComponent, spacer17Size, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(spacer17Symbol, paddingSymbol, "0,0,0,0", TextType);
+        return runtime.setAndCoerceProperty$Ex(spacer17Symbol, widthSymbol, spacer17Size, numberSymbol);
     }
 
     static Object configureCardView11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
      * Same properties, values and order as configureCardView11. Keep the two identical.
      */
     static Object configureCardView11Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Padding, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, Width, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, Width, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingBottomSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingLeftSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingRightSymbol, five, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, contentPaddingTopSymbol, five, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, cornerOverlapSymbol, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, elevationValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, elevationSymbol, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(cardView11Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(cardView11Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiousSymbol, radiusValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView11Symbol, radiusSymbol, radiusValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView11Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3549,10 +3418,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureUpdateStatusImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3561,10 +3430,10 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureUpdateStatusImageAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, clickableSymbol, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, heightSymbol, sizeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(updateStatusSymbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(updateStatusSymbol, imageSymbol, "certificate.png", TextType);
-        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(updateStatusSymbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3581,12 +3450,12 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Demographics Data Update Status", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3595,12 +3464,12 @@ public class CERTIFICATE extends Form implements Runnable {
     static Object configureLabel12Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, ellipsizeSymbol, "Marquee", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, labelFontSize, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, PaddingLeftProperty, elevationValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, HiddenComponent, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, Visible2, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, two, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, marginSymbol, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, paddingSymbol, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textPropertySymbol, "Demographics Data Update Status", TextType);
         runtime.setAndCoerceProperty$Ex(label12Symbol, textAlignmentSymbol, labelTextAlignment, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, ContentComponent, sizeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, sizeValue, numberSymbol);
     }
 
     /**
@@ -3623,18 +3492,18 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     static Object contentLayoutProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentLayoutName, heightProperty, contentLayoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(contentLayoutName, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(contentLayoutName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, minusOneThousandTwo250, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
      * Same settings as contentLayoutProps. Keep the two in step.
      */
     static Object contentLayoutPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(contentLayoutName, heightProperty, contentLayoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(contentLayoutName, marginProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(contentLayoutName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, minusOneThousandTwo250, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
@@ -3645,7 +3514,7 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webName, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(webName, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(webName, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(webName, booleanOptionProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webName, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webName, widthProperty, fillParentSize, numberType);
     }
 
@@ -3656,80 +3525,80 @@ public class CERTIFICATE extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(webName, heightProperty, fillParentSize, numberType);
         runtime.setAndCoerceProperty$Ex(webName, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(webName, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(webName, booleanOptionProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webName, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webName, widthProperty, fillParentSize, numberType);
     }
 
     static Object cardViewProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardViewName, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
         // One value, contentPaddingValue, is used for all four inner paddings, so they stay equal.
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, cornerOverlapProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, elevationProperty, smallSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, paddingProperty, "0,0,0,0", textType);
         // Corner radius and shadow radius share cardRadius. Changing that value changes both.
-        runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProperty, cardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, shadowRadiusProperty, cardRadius, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardViewName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiousSymbol, cardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, cardRadius, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Same settings as cardViewProps. Keep the two in step.
      */
     static Object cardViewPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardViewName, backgroundColorProperty, cardBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, cornerOverlapProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, elevationProperty, smallSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, cornerRadiusProperty, cardRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(cardViewName, shadowRadiusProperty, cardRadius, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardViewName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, cornerOverlapProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, elevationProperty, two, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiousSymbol, cardRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Symbol, radiusSymbol, cardRadius, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthProperty, fillParentSize, numberType);
     }
 
     static Object shareCallTreeProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareCallTreeName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareCallTreeName, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(shareCallTreeName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentSize, numberType);
     }
 
     /**
      * Same settings as shareCallTreeProps. Keep the two in step.
      */
     static Object shareCallTreePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareCallTreeName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(shareCallTreeName, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(shareCallTreeName, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentSize, numberType);
     }
 
     static Object labelProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, titleFontSize, numberType);
-        // smallSizeValue is also the card's elevation. Changing it affects both components.
-        runtime.setAndCoerceProperty$Ex(labelName, labelSpacingProperty, smallSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelName, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty, "MyAadhar - Certificate", textType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, titleFontSize, numberType);
+        // two is also the card's elevation.
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, two, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "MyAadhar - Certificate", textType);
     }
 
     /**
      * Same settings as labelProps, including the title text. Keep the two in step.
      */
     static Object labelPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(labelName, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(labelName, labelSpacingProperty, smallSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(labelName, marginProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(labelName, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(labelName, textProperty, "MyAadhar - Certificate", textType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, two, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "MyAadhar - Certificate", textType);
     }
 
     static Object web1Props() throws Throwable {
@@ -4115,7 +3984,7 @@ public class CERTIFICATE extends Form implements Runnable {
     this.onCreate = new ModuleMethod($frame2, 2, "onCreate", 4097);
     SimpleSymbol remove = androidLogFormSymbol;
     this.android$Mnlog$Mnform = new ModuleMethod($frame2, 3, remove, 4097);
-    SimpleSymbol lookup = ButtonOneComponent;
+    SimpleSymbol lookup = addToFormEnvironmentSymbol;
     // 8194 is 0x2002, meaning exactly two arguments.
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame2, 4, lookup, 8194);
     SimpleSymbol is_defined = lookupInFormEnvironmentSymbol;
@@ -4123,15 +3992,15 @@ public class CERTIFICATE extends Form implements Runnable {
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame2, 5, is_defined, 8193);
     // Selector 6 is not used by this constructor.
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame2, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame2, 8, StatusImageComponent, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame2, 8, addToGlobalVarEnvironmentSymbol, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod($frame2, 9, addToEventsSymbol, 8194);
     // 16388 is 0x4004, meaning exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame2, 10, StatusOpenUrlCallTree, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame2, 11, StatusShareCallTree, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame2, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame2, 11, addToGlobalVarsSymbol, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame2, 12, addToFormDoAfterCreationSymbol, 4097);
     this.send$Mnerror = new ModuleMethod($frame2, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($frame2, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame2, 15, StatusLabelComponent, 16388);
+    this.dispatchEvent = new ModuleMethod($frame2, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame2, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame2, 17, lookupHandlerSymbol, 8194);
     // A null name marks an anonymous lambda, and an arity of 0 means no arguments. The same holds
@@ -4179,7 +4048,7 @@ public class CERTIFICATE extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod($frame2, 53, null, 0);
     lambda$Fn33 = new ModuleMethod($frame2, 54, null, 0);
     lambda$Fn34 = new ModuleMethod($frame2, 55, null, 0);
-    this.orderpvc$Click = new ModuleMethod($frame2, 56, OpenUrlMethodName, 0);
+    this.orderpvc$Click = new ModuleMethod($frame2, 56, orderpvcClickHandlerSymbol, 0);
     lambda$Fn35 = new ModuleMethod($frame2, 57, null, 0);
     lambda$Fn36 = new ModuleMethod($frame2, 58, null, 0);
     lambda$Fn37 = new ModuleMethod($frame2, 59, null, 0);
@@ -4188,7 +4057,7 @@ public class CERTIFICATE extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod($frame2, 62, null, 0);
     lambda$Fn41 = new ModuleMethod($frame2, 63, null, 0);
     lambda$Fn42 = new ModuleMethod($frame2, 64, null, 0);
-    this.pvcstatus$Click = new ModuleMethod($frame2, 65, FontBoldFlag, 0);
+    this.pvcstatus$Click = new ModuleMethod($frame2, 65, pvcstatusClickHandlerSymbol, 0);
     lambda$Fn43 = new ModuleMethod($frame2, 66, null, 0);
     lambda$Fn44 = new ModuleMethod($frame2, 67, null, 0);
     lambda$Fn45 = new ModuleMethod($frame2, 68, null, 0);
