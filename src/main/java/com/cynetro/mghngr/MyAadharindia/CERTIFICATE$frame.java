@@ -251,29 +251,29 @@ public class CERTIFICATE$frame extends ModuleBody {
       case 135:
         return CERTIFICATE.spacer18PropsAlt();
       case 136:
-        return CERTIFICATE.contentLayoutProps();
+        return CERTIFICATE.spacer6Props();
       case 137:
-        return CERTIFICATE.contentLayoutPropsAlt();
+        return CERTIFICATE.spacer6PropsAlt();
       case 138:
         return CERTIFICATE.webProps();
       case 139:
         return CERTIFICATE.webPropsAlt();
       case 140:
-        return CERTIFICATE.cardViewProps();
+        return CERTIFICATE.cardView2Props();
       case 141:
-        return CERTIFICATE.cardViewPropsAlt();
+        return CERTIFICATE.cardView2PropsAlt();
       case 142:
-        return CERTIFICATE.shareCallTreeProps();
+        return CERTIFICATE.horizontalArrangement5Props();
       case 143:
-        return CERTIFICATE.shareCallTreePropsAlt();
+        return CERTIFICATE.horizontalArrangement5PropsAlt();
       case 144:
-        return CERTIFICATE.labelProps();
+        return CERTIFICATE.label2Props();
       case 145:
-        return CERTIFICATE.labelPropsAlt();
+        return CERTIFICATE.label2PropsAlt();
       case 146:
-        return CERTIFICATE.web1Props();
+        return CERTIFICATE.webView1Props();
       case 147:
-        return CERTIFICATE.web1PropsAlt();
+        return CERTIFICATE.webView1PropsAlt();
       default:
         return super.apply0(method);
     }

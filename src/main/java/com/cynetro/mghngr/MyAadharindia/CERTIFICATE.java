@@ -58,38 +58,30 @@ import kawa.standard.Scheme;
  * component class names and numbers for this screen. They are created once, when the class is
  * initialised, and shared by every instance.
  *
- * Screen form whose layout is a Menu column holding a title row and three rows of cards, each card
+ * The layout is a Menu column holding a title row and three rows of cards, each card
  * holding a clickable arrangement and a label. A separate web container holds Card_View2 and
  * Web_View1.
  *
- * Screen form. Each static lambdaN applies fixed values through runtime.setAndCoerceProperty$Ex,
+ * Each static lambdaN applies fixed values through runtime.setAndCoerceProperty$Ex,
  * whose arguments are, in order, the component symbol, the property symbol, the value, and a type
  * symbol that decides how the value is coerced. The lambdas come in identical pairs
- * (lambda4/lambda5, lambda6/lambda7, and so on up to lambda28/lambda29). Editing one copy without
- * its partner leaves the two sets of values out of step.
- *
- * A screen whose component properties are set through runtime.setAndCoerceProperty$Ex, one
- * component per static initializer. Most components have a First and a Second initializer with
- * identical bodies. An edit to one of the pair has to be copied into the other, or the component
- * ends up configured differently depending on which one runs. None of the initializers or handlers
+ * (lambda4/lambda5, lambda6/lambda7, and so on up to lambda28/lambda29), and so do the named
+ * initializers after them. Editing one copy without
+ * its partner leaves the two sets of values out of step. None of the initializers or handlers
  * catch anything, so any failure in a property set or component call propagates out as a
  * Throwable.
  *
- * Screen form for the certificate page. $define builds it from lists that are filled by
+ * $define builds the screen from lists that are filled by
  * prepending, so each list is reversed before use to restore the order in which entries were
  * added.
  *
- * Screen form whose event handlers are ModuleMethod objects created in the constructor; running
+ * The event handlers are ModuleMethod objects created in the constructor; running
  * the instance executes its module body through the Kawa call context.
  */
 public class CERTIFICATE extends Form implements Runnable {
   /**
    * This static field shares the class's own name, so CERTIFICATE.CERTIFICATE resolves to this
-   * field. It stays null until some code assigns it.
-   * A public static slot typed as this class. The static block never assigns it, so it stays null
-   * until some other code sets it.
-   * Static field typed as this same class, under the class's own name. It is a single shared
-   * slot rather than one per instance.
+   * field. It stays null until $define assigns it.
    */
   public static CERTIFICATE CERTIFICATE;
   /**
@@ -3491,16 +3483,16 @@ public class CERTIFICATE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacer18Name, widthProperty, spacerWidth, numberType);
     }
 
-    static Object contentLayoutProps() throws Throwable {
+    static Object spacer6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, minusOneThousandTwo250, numberType);
         runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Same settings as contentLayoutProps. Keep the two in step.
+     * Same settings as spacer6Props. Keep the two in step.
      */
-    static Object contentLayoutPropsAlt() throws Throwable {
+    static Object spacer6PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, minusOneThousandTwo250, numberType);
         runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
@@ -3529,7 +3521,7 @@ public class CERTIFICATE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webName, widthProperty, fillParentSize, numberType);
     }
 
-    static Object cardViewProps() throws Throwable {
+    static Object cardView2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
         // One value, contentPaddingValue, is used for all four inner paddings, so they stay equal.
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomProperty, contentPaddingValue, numberType);
@@ -3547,9 +3539,9 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     /**
-     * Same settings as cardViewProps. Keep the two in step.
+     * Same settings as cardView2Props. Keep the two in step.
      */
-    static Object cardViewPropsAlt() throws Throwable {
+    static Object cardView2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, backgroundColorProperty, cardBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingBottomProperty, contentPaddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Symbol, contentPaddingLeftProperty, contentPaddingValue, numberType);
@@ -3564,22 +3556,22 @@ public class CERTIFICATE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardView2Symbol, widthProperty, fillParentSize, numberType);
     }
 
-    static Object shareCallTreeProps() throws Throwable {
+    static Object horizontalArrangement5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentSize, numberType);
     }
 
     /**
-     * Same settings as shareCallTreeProps. Keep the two in step.
+     * Same settings as horizontalArrangement5Props. Keep the two in step.
      */
-    static Object shareCallTreePropsAlt() throws Throwable {
+    static Object horizontalArrangement5PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParentSize, numberType);
     }
 
-    static Object labelProps() throws Throwable {
+    static Object label2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, titleFontSize, numberType);
         // two is also the card's elevation.
@@ -3590,9 +3582,9 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     /**
-     * Same settings as labelProps, including the title text. Keep the two in step.
+     * Same settings as label2Props, including the title text. Keep the two in step.
      */
-    static Object labelPropsAlt() throws Throwable {
+    static Object label2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, two, numberType);
@@ -3601,15 +3593,15 @@ public class CERTIFICATE extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "MyAadhar - Certificate", textType);
     }
 
-    static Object web1Props() throws Throwable {
+    static Object webView1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Name, marginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(web1Name, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Same settings as web1Props. Keep the two in step.
+     * Same settings as webView1Props. Keep the two in step.
      */
-    static Object web1PropsAlt() throws Throwable {
+    static Object webView1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Name, marginProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(web1Name, paddingProperty, "0,0,0,0", textType);
     }
