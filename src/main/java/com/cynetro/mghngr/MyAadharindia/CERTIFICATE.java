@@ -3628,12 +3628,7 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Worked values: with no environment, 1 + 1 = 2 and the low bit is 0; with one, 0 + 1 = 1
-        // and the low bit is 1.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        isNull++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Falls back to defaultValue both when the environment is null and when the symbol is
         // unbound, so a bound false is returned as false, not as the default.
         return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
@@ -3742,10 +3737,9 @@ public class CERTIFICATE extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThis = this == componentObject;
-                // Same rule as in dispatchEvent: not is false only for the form's own
-                // PermissionNeeded event, which is reported as an error instead of re-dispatched.
-                boolean not = isThis ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThis;
-                if (not) {
+                // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is
+                // reported as an error instead of re-dispatched.
+                if (isThis ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThis) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -3780,8 +3774,7 @@ public class CERTIFICATE extends Form implements Runnable {
             // can reach this instance.
             CERTIFICATE = this;
             addToFormEnvironment(formName, this);
-            LList events = this.events$Mnto$Mnregister;
-            Object eventList = events;
+            Object eventList = this.events$Mnto$Mnregister;
             // Events are registered newest first. This list is not reversed.
             while (eventList != LList.Empty) {
                 Pair eventPair;

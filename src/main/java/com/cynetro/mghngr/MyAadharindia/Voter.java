@@ -1687,18 +1687,7 @@ public class Voter extends Form implements Runnable {
    * be called before setup without a null check.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The counter is odd only when the environment exists.
-    int nullCounter;
-    if (form$Mnenvironment == null) {
-      nullCounter = 1;
-    } else {
-      nullCounter = 0;
-    }
-    nullCounter++;
-    boolean hasEnvironment = (nullCounter & 1) != 0;
-    // Worked numbers for the counter: with no environment it goes 1 → 2, which is even, so isBound
-    // is never called and the default is returned. With an environment it goes 0 → 1, which is
-    // odd, so the bound value is returned when the name is bound.
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
         ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
@@ -1787,12 +1776,7 @@ public class Voter extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == componentObject;
           // With isThisForm false the condition is always true. With isThisForm true it is true
           // for every event except PermissionNeeded. So permission failures go to
           // PermissionDenied, except when the form itself raises PermissionNeeded; that case is
