@@ -502,7 +502,7 @@ public class CERTIFICATE extends Form implements Runnable {
   static final IntNum twelve;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final SimpleSymbol Label1Symbol;
+  static final SimpleSymbol label1Symbol;
   static final FString labelClassName67;
   static final FString spacerClassName66;
   static final IntNum minusOneThousandThree;
@@ -944,7 +944,7 @@ public class CERTIFICATE extends Form implements Runnable {
       twelve = IntNum.make(12);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelClassName67 = new FString("com.google.appinventor.components.runtime.Label");
       spacerClassName66 = new FString("com.google.appinventor.components.runtime.Spacer");
       // -1003, which differs from the repeated -1002 and the -1001 further down. Do not
@@ -1177,22 +1177,22 @@ public class CERTIFICATE extends Form implements Runnable {
     // Menu is attached directly to the screen. It is registered before every component that names
     // menuSymbol as its container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2781
+        final Object component
           = runtime.addComponentWithinRepl(
             screenNameSymbol, verticalArrangementClassName20,
             menuSymbol, lambda$Fn3);
-        Values.writeValues(componentForm2781, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(screenNameSymbol, verticalArrangementClassName27,
             menuSymbol, lambda$Fn4);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2784
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, spacerClassName28, spacer1Symbol,
               lambda$Fn5);
-        Values.writeValues(componentForm2784, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName31,
             spacer1Symbol, lambda$Fn6);
@@ -1201,11 +1201,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // Card_View1 is registered under the name cardView1Symbol, and Horizontal_Arrangement4 below
     // uses that same name as its container, so the two uses must stay identical.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2787
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, cardViewClassName32, cardView1Symbol,
               lambda$Fn7);
-        Values.writeValues(componentForm2787, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, cardViewClassName47,
             cardView1Symbol, lambda$Fn8);
@@ -1214,11 +1214,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // Horizontal_Arrangement4 is registered as horizontalArrangement4Symbol. bckbtn, Spacer19 and Label1
     // all name it as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2790
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView1Symbol, horizontalArrangementClassName48, horizontalArrangement4Symbol,
               lambda$Fn9);
-        Values.writeValues(componentForm2790, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView1Symbol, horizontalArrangementClassName51,
             horizontalArrangement4Symbol, lambda$Fn10);
@@ -1227,11 +1227,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // bckbtn is registered under bckbtnSymbol, which is why its Click event below is queued
     // under the same symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2793
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement4Symbol, buttonClassName52, bckbtnSymbol,
               lambda$Fn11);
-        Values.writeValues(componentForm2793, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement4Symbol, buttonClassName59,
             bckbtnSymbol, lambda$Fn12);
@@ -1253,33 +1253,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Spacer19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2796
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement4Symbol, spacerClassName63, spacer19Symbol,
               lambda$Fn13);
-        Values.writeValues(componentForm2796, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement4Symbol, spacerClassName66,
             spacer19Symbol, lambda$Fn14);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2799
+        final Object component
           = runtime.addComponentWithinRepl(
-              horizontalArrangement4Symbol, labelClassName67, Label1Symbol,
+              horizontalArrangement4Symbol, labelClassName67, label1Symbol,
               lambda$Fn15);
-        Values.writeValues(componentForm2799, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement4Symbol, labelClassName72,
-            Label1Symbol, lambda$Fn16);
+            label1Symbol, lambda$Fn16);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2802
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, spacerClassName73, spacer3Symbol,
               lambda$Fn17);
-        Values.writeValues(componentForm2802, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName75,
             spacer3Symbol, lambda$Fn18);
@@ -1289,33 +1289,33 @@ public class CERTIFICATE extends Form implements Runnable {
     // Card_View5, Spacer10.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2805
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, horizontalArrangementClassName76,
               horizontalArrangement1Symbol, lambda$Fn19);
-        Values.writeValues(componentForm2805, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, horizontalArrangementClassName79,
             horizontalArrangement1Symbol, lambda$Fn20);
     }
     Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2808
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, spacerClassName80,
               spacer7Symbol, lambda$Fn21);
-        Values.writeValues(componentForm2808, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, spacerClassName83,
             spacer7Symbol, lambda$Fn22);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2811
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, cardViewClassName84,
               cardView3Symbol, lambda$Fn23);
-        Values.writeValues(componentForm2811, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, cardViewClassName86,
             cardView3Symbol, lambda$Fn24);
@@ -1324,11 +1324,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // it is registered, and Label3 then joins the same card.
     download = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2814
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView3Symbol, verticalArrangementClassName87, downloadSymbol,
               lambda$Fn25);
-        Values.writeValues(componentForm2814, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView3Symbol, verticalArrangementClassName91,
             downloadSymbol, lambda$Fn26);
@@ -1348,44 +1348,44 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2817
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView3Symbol, labelClassName96, label3Symbol,
               lambda$Fn27);
-        Values.writeValues(componentForm2817, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView3Symbol, labelClassName101,
             label3Symbol, lambda$Fn28);
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2820
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, spacerClassName102,
               spacer8Symbol, lambda$Fn29);
-        Values.writeValues(componentForm2820, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, spacerClassName105,
           spacer8Symbol, lambda$Fn30);
     }
     Card_View4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2823
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, cardViewClassName106,
               cardView4Symbol, lambda$Fn31);
-        Values.writeValues(componentForm2823, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, cardViewClassName108,
           cardView4Symbol, lambda$Fn32);
     }
     orderpvc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2826
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView4Symbol, verticalArrangementClassName109, orderpvcSymbol,
               lambda$Fn33);
-        Values.writeValues(componentForm2826, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView4Symbol, verticalArrangementClassName111,
             orderpvcSymbol, lambda$Fn34);
@@ -1407,44 +1407,44 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2829
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView4Symbol, labelClassName114, label4Symbol,
               lambda$Fn35);
-        Values.writeValues(componentForm2829, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView4Symbol, labelClassName114, label4Symbol,
             lambda$Fn36);
     }
     Spacer9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2832
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, spacerClassName117, spacer9Symbol,
               lambda$Fn37);
-        Values.writeValues(componentForm2832, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, spacerClassName120,
             spacer9Symbol, lambda$Fn38);
     }
     Card_View5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2835
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, cardViewClassName121,
               cardView5Symbol, lambda$Fn39);
-        Values.writeValues(componentForm2835, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, cardViewClassName123,
           cardView5Symbol, lambda$Fn40);
     }
     pvcstatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2838
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView5Symbol, verticalArrangementClassName124,
               pvcstatusSymbol, lambda$Fn41);
-        Values.writeValues(componentForm2838, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView5Symbol, verticalArrangementClassName126,
             pvcstatusSymbol, lambda$Fn42);
@@ -1466,33 +1466,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2841
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView5Symbol, labelClassName129, label6Symbol,
               lambda$Fn43);
-        Values.writeValues(componentForm2841, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView5Symbol, labelClassName131,
             label6Symbol, lambda$Fn44);
     }
     Spacer10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2844
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement1Symbol, spacerClassName132,
               spacer10Symbol, lambda$Fn45);
-        Values.writeValues(componentForm2844, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement1Symbol, spacerClassName135,
           spacer10Symbol, lambda$Fn46);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2847
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, spacerClassName136, spacer4Symbol,
               lambda$Fn47);
-        Values.writeValues(componentForm2847, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName139,
             spacer4Symbol, lambda$Fn48);
@@ -1501,33 +1501,33 @@ public class CERTIFICATE extends Form implements Runnable {
     // Card_View7, Spacer13, Card_View8, Spacer14.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2850
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, horizontalArrangementClassName140,
               horizontalArrangement2Symbol, lambda$Fn49);
-        Values.writeValues(componentForm2850, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, horizontalArrangementClassName142,
             horizontalArrangement2Symbol, lambda$Fn50);
     }
     Spacer11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2853
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, spacerClassName143,
               spacer11Symbol, lambda$Fn51);
-        Values.writeValues(componentForm2853, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, spacerClassName146,
           spacer11Symbol, lambda$Fn52);
     }
     Card_View6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2856
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, cardViewClassName147,
               cardView6Symbol, lambda$Fn53);
-        Values.writeValues(componentForm2856, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, cardViewClassName149,
           cardView6Symbol, lambda$Fn54);
@@ -1535,11 +1535,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // locate_enrolment is the clickable arrangement of Card_View6, and Label7 shares that card.
     locate_enrolment = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2859
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView6Symbol, verticalArrangementClassName150,
               locateEnrolmentSymbol, lambda$Fn55);
-        Values.writeValues(componentForm2859, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView6Symbol, verticalArrangementClassName152,
             locateEnrolmentSymbol, lambda$Fn56);
@@ -1560,33 +1560,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2862
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView6Symbol, labelClassName155, label7Symbol,
               lambda$Fn57);
-        Values.writeValues(componentForm2862, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView6Symbol, labelClassName157,
             label7Symbol, lambda$Fn58);
     }
     Spacer12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2865
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, spacerClassName158,
               spacer12Symbol, lambda$Fn59);
-        Values.writeValues(componentForm2865, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, spacerClassName161,
           spacer12Symbol, lambda$Fn60);
     }
     Card_View7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2868
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, cardViewClassName162,
               cardView7Symbol, lambda$Fn61);
-        Values.writeValues(componentForm2868, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, cardViewClassName164,
           cardView7Symbol, lambda$Fn62);
@@ -1594,11 +1594,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // verifyaadharno is the clickable arrangement of Card_View7, and Label8 shares that card.
     verifyaadharno = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2871
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView7Symbol, verticalArrangementClassName165,
               verifyaadharnoSymbol, lambda$Fn63);
-        Values.writeValues(componentForm2871, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView7Symbol, verticalArrangementClassName167,
             verifyaadharnoSymbol, lambda$Fn64);
@@ -1619,33 +1619,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2874
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView7Symbol, labelClassName170, label8Symbol,
               lambda$Fn65);
-        Values.writeValues(componentForm2874, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView7Symbol, labelClassName172,
             label8Symbol, lambda$Fn66);
     }
     Spacer13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2877
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, spacerClassName173,
               spacer13Symbol, lambda$Fn67);
-        Values.writeValues(componentForm2877, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, spacerClassName176,
           spacer13Symbol, lambda$Fn68);
     }
     Card_View8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2880
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, cardViewClassName177,
               cardView8Symbol, lambda$Fn69);
-        Values.writeValues(componentForm2880, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, cardViewClassName179,
           cardView8Symbol, lambda$Fn70);
@@ -1653,11 +1653,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // book_apointment is the clickable arrangement of Card_View8, and Label9 shares that card.
     book_apointment = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2883
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView8Symbol, verticalArrangementClassName180,
               bookApointmentSymbol, lambda$Fn71);
-        Values.writeValues(componentForm2883, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView8Symbol, verticalArrangementClassName182,
             bookApointmentSymbol, lambda$Fn72);
@@ -1678,33 +1678,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2886
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView8Symbol, labelClassName185, label9Symbol,
               lambda$Fn73);
-        Values.writeValues(componentForm2886, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView8Symbol, labelClassName187,
             label9Symbol, lambda$Fn74);
     }
     Spacer14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2889
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement2Symbol, spacerClassName188,
               spacer14Symbol, lambda$Fn75);
-        Values.writeValues(componentForm2889, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement2Symbol, spacerClassName191,
           spacer14Symbol, lambda$Fn76);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2892
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, spacerClassName192, spacer5Symbol,
               lambda$Fn77);
-        Values.writeValues(componentForm2892, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName195,
             spacer5Symbol, lambda$Fn78);
@@ -1713,33 +1713,33 @@ public class CERTIFICATE extends Form implements Runnable {
     // Card_View10, Spacer17, Card_View11, Spacer18.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2895
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, horizontalArrangementClassName196,
               horizontalArrangement3Symbol, lambda$Fn79);
-        Values.writeValues(componentForm2895, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, horizontalArrangementClassName198,
             horizontalArrangement3Symbol, lambda$Fn80);
     }
     Spacer15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2898
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, spacerClassName199,
               spacer15Symbol, lambda$Fn81);
-        Values.writeValues(componentForm2898, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, spacerClassName202,
           spacer15Symbol, lambda$Fn82);
     }
     Card_View9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2901
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, cardViewClassName203,
               cardView9Symbol, lambda$Fn83);
-        Values.writeValues(componentForm2901, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, cardViewClassName205,
           cardView9Symbol, lambda$Fn84);
@@ -1748,11 +1748,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // card.
     verify_mobile_email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2904
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView9Symbol, verticalArrangementClassName206,
               verifyMobileEmailSymbol, lambda$Fn85);
-        Values.writeValues(componentForm2904, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView9Symbol, verticalArrangementClassName208,
             verifyMobileEmailSymbol, lambda$Fn86);
@@ -1773,33 +1773,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2907
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView9Symbol, labelClassName211, label10Symbol,
               lambda$Fn87);
-        Values.writeValues(componentForm2907, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView9Symbol, labelClassName213,
             label10Symbol, lambda$Fn88);
     }
     Spacer16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2910
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, spacerClassName214,
               spacer16Symbol, lambda$Fn89);
-        Values.writeValues(componentForm2910, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, spacerClassName217,
           spacer16Symbol, lambda$Fn90);
     }
     Card_View10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2913
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, cardViewClassName218,
               cardView10Symbol, lambda$Fn91);
-        Values.writeValues(componentForm2913, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, cardViewClassName220,
           cardView10Symbol, lambda$Fn92);
@@ -1807,11 +1807,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // update_data is the clickable arrangement of Card_View10, and Label11 shares that card.
     update_data = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2916
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView10Symbol, verticalArrangementClassName221,
               updateDataSymbol, lambda$Fn93);
-        Values.writeValues(componentForm2916, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView10Symbol, verticalArrangementClassName223,
             updateDataSymbol, lambda$Fn94);
@@ -1832,33 +1832,33 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2919
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView10Symbol, labelClassName226, label11Symbol,
               lambda$Fn95);
-        Values.writeValues(componentForm2919, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView10Symbol, labelClassName228,
             label11Symbol, lambda$Fn96);
     }
     Spacer17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2922
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, spacerClassName229,
               spacer17Symbol, lambda$Fn97);
-        Values.writeValues(componentForm2922, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, spacerClassName232,
           spacer17Symbol, lambda$Fn98);
     }
     Card_View11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2925
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, cardViewClassName233,
               cardView11Symbol, lambda$Fn99);
-        Values.writeValues(componentForm2925, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, cardViewClassName235,
           cardView11Symbol, lambda$Fn100);
@@ -1866,11 +1866,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // update_status is the clickable arrangement of Card_View11, and Label12 shares that card.
     update_status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2928
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView11Symbol, verticalArrangementClassName236,
               updateStatusSymbol, lambda$Fn101);
-        Values.writeValues(componentForm2928, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView11Symbol, verticalArrangementClassName238,
             updateStatusSymbol, lambda$Fn102);
@@ -1891,22 +1891,22 @@ public class CERTIFICATE extends Form implements Runnable {
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2931
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView11Symbol, labelClassName241, label12Symbol,
               lambda$Fn103);
-        Values.writeValues(componentForm2931, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView11Symbol, labelClassName243,
             label12Symbol, lambda$Fn104);
     }
     Spacer18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2934
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement3Symbol, spacerClassName244,
               spacer18Symbol, lambda$Fn105);
-        Values.writeValues(componentForm2934, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement3Symbol, spacerClassName247,
           spacer18Symbol, lambda$Fn106);
@@ -1915,11 +1915,11 @@ public class CERTIFICATE extends Form implements Runnable {
     // spacer6Symbol.
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2937
+        final Object component
           = runtime.addComponentWithinRepl(
               menuSymbol, spacerClassName248, spacer6Symbol,
               lambda$Fn107);
-        Values.writeValues(componentForm2937, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(menuSymbol, spacerClassName251,
             spacer6Symbol, lambda$Fn108);
@@ -1928,22 +1928,22 @@ public class CERTIFICATE extends Form implements Runnable {
     // web is the second container attached directly to the screen, like Menu. Card_View2 and
     // Web_View1 are its children, registered in that order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2940
+        final Object component
           = runtime.addComponentWithinRepl(
               screenNameSymbol, verticalArrangementClassName252,
               webSymbol, lambda$Fn109);
-        Values.writeValues(componentForm2940, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(screenNameSymbol, verticalArrangementClassName253,
             webSymbol, lambda$Fn110);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2943
+        final Object component
           = runtime.addComponentWithinRepl(
               webSymbol, cardViewClassName254, cardView2Symbol,
               lambda$Fn111);
-        Values.writeValues(componentForm2943, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(webSymbol, cardViewClassName257,
             cardView2Symbol, lambda$Fn112);
@@ -1952,33 +1952,33 @@ public class CERTIFICATE extends Form implements Runnable {
     // its container.
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2946
+        final Object component
           = runtime.addComponentWithinRepl(
               cardView2Symbol, horizontalArrangementClassName258, horizontalArrangement5Symbol,
               lambda$Fn113);
-        Values.writeValues(componentForm2946, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(cardView2Symbol, horizontalArrangementClassName260,
             horizontalArrangement5Symbol, lambda$Fn114);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2949
+        final Object component
           = runtime.addComponentWithinRepl(
               horizontalArrangement5Symbol, labelClassName261, label2Symbol,
               lambda$Fn115);
-        Values.writeValues(componentForm2949, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(horizontalArrangement5Symbol, labelClassName264,
             label2Symbol, lambda$Fn116);
     }
     Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        final Object componentForm2952
+        final Object component
           = runtime.addComponentWithinRepl(
               webSymbol, webViewerClassName265, webView1Symbol,
               lambda$Fn117);
-        Values.writeValues(componentForm2952, $result);
+        Values.writeValues(component, $result);
     } else {
         addToComponents(webSymbol, webViewerClassName266, webView1Symbol,
             lambda$Fn118);
@@ -2167,26 +2167,26 @@ public class CERTIFICATE extends Form implements Runnable {
    * Certificate".
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, marginSymbol, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, paddingSymbol, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
-    return runtime.setAndCoerceProperty$Ex(Label1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twelve, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
    * Same seven calls as lambda16.
    */
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontSizeSymbol, twelve, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, fontTypefaceSymbol, two, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, marginSymbol, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, paddingSymbol, "0,0,0,0", TextType);
-    runtime.setAndCoerceProperty$Ex(Label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
-    return runtime.setAndCoerceProperty$Ex(Label1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, twelve, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, two, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, marginSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, paddingSymbol, "0,0,0,0", TextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "MyAadhar - Certificate", TextType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   static Object lambda18() throws Throwable {
@@ -3918,19 +3918,19 @@ public class CERTIFICATE extends Form implements Runnable {
     LList result = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
-      Pair arg0;
+      Pair pair;
       try {
-        arg0 = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+        pair = (Pair) rest;
+      } catch (ClassCastException castError) {
+        throw new WrongType(castError, "arg0", -2, rest);
       }
-      rest = arg0.getCdr();
-      Object arg02 = arg0.getCar();
+      rest = pair.getCdr();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) arg02;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, arg02);
+        symbol = (Symbol) item;
+      } catch (ClassCastException castError) {
+        throw new WrongType(castError, "symbol->string", 1, item);
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
@@ -3939,8 +3939,8 @@ public class CERTIFICATE extends Form implements Runnable {
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
+    } catch (ClassCastException castError) {
+      throw new WrongType(castError, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
