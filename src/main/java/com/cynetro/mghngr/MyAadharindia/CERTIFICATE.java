@@ -1211,8 +1211,8 @@ public class CERTIFICATE extends Form implements Runnable {
             cardView1Symbol, lambda$Fn8);
     }
     Horizontal_Arrangement4 = null;
-    // Horizontal_Arrangement4 is registered as horizontalArrangement4Symbol. bckbtn, Spacer19 and Label1
-    // all name it as their container.
+    // Horizontal_Arrangement4 is registered as horizontalArrangement4Symbol. bckbtn, Spacer19 and
+    // Label1 all name it as their container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object component
           = runtime.addComponentWithinRepl(
@@ -1449,8 +1449,8 @@ public class CERTIFICATE extends Form implements Runnable {
         addToComponents(cardView5Symbol, verticalArrangementClassName126,
             pvcstatusSymbol, lambda$Fn42);
     }
-    // The pvcstatus click handler is bound under pvcstatusClickHandlerSymbol, while its event is queued under
-    // pvcstatusSymbol and clickSymbol.
+    // The pvcstatus click handler is bound under pvcstatusClickHandlerSymbol, while its event is
+    // queued under pvcstatusSymbol and clickSymbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(pvcstatusClickHandlerSymbol,
             pvcstatus$Click);
@@ -1948,8 +1948,8 @@ public class CERTIFICATE extends Form implements Runnable {
         addToComponents(webSymbol, cardViewClassName257,
             cardView2Symbol, lambda$Fn112);
     }
-    // Horizontal_Arrangement5 is registered as horizontalArrangement5Symbol, and Label2 uses that name as
-    // its container.
+    // Horizontal_Arrangement5 is registered as horizontalArrangement5Symbol, and Label2 uses that
+    // name as its container.
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         final Object component
@@ -3071,8 +3071,8 @@ public class CERTIFICATE extends Form implements Runnable {
     }
 
     /**
-     * Sets up a full-width row whose height comes from oneHundredTwenty rather than componentLength,
-     * so the row's height does not follow the card size.
+     * Sets up a full-width row whose height comes from oneHundredTwenty rather than
+     * componentLength, so the row's height does not follow the card size.
      */
     static Object configureHorizontalArrangement3()
         throws Throwable

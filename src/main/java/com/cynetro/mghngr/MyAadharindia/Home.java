@@ -14,7 +14,7 @@ import gnu.mapping.SimpleSymbol;
  * screen, whose Click opens that screen through the same runtime call the Back buttons use.
  */
 public class Home extends Form {
-  static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   public Button Voter;
   public Button CERTIFICATE;
 
@@ -41,7 +41,7 @@ public class Home extends Form {
     }
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(registeredComponentName),
-        LList.list1(Lit0), "open another screen");
+        LList.list1(textType), "open another screen");
     return true;
   }
 }
