@@ -3960,21 +3960,17 @@ public class CERTIFICATE extends Form implements Runnable {
     ModuleInfo.register(this);
     CERTIFICATE$frame $frame2 = new CERTIFICATE$frame();
     $frame2.$main = this;
-    SimpleSymbol add = getSimpleNameSymbol;
     String str = "source-location";
     // The second argument is the selector that the frame dispatches on, so each number must stay
     // unique. The last argument packs the arity as min | (max << 12). Here 4097 is 0x1001, meaning
     // exactly one argument. Written without "this.", it is still a final instance field.
-    get$Mnsimple$Mnname = new ModuleMethod($frame2, 1, add, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod($frame2, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod($frame2, 2, "onCreate", 4097);
-    SimpleSymbol remove = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame2, 3, remove, 4097);
-    SimpleSymbol lookup = addToFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod($frame2, 3, androidLogFormSymbol, 4097);
     // 8194 is 0x2002, meaning exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame2, 4, lookup, 8194);
-    SimpleSymbol is_defined = lookupInFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame2, 4, addToFormEnvironmentSymbol, 8194);
     // 8193 is 0x2001, meaning one or two arguments, so the fallback value may be left out.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame2, 5, is_defined, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame2, 5, lookupInFormEnvironmentSymbol, 8193);
     // Selector 6 is not used by this constructor.
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame2, 7, isBoundInFormEnvironmentSymbol, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame2, 8, addToGlobalVarEnvironmentSymbol, 8194);
